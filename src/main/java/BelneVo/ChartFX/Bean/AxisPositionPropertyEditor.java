@@ -1,0 +1,8 @@
+package BelneVo.ChartFX.Bean;
+
+public class AxisPositionPropertyEditor extends BasicPropertyEditor {
+	public AxisPositionPropertyEditor() {
+		String[] myNames = { "Near", "Center", "Far" };
+		names = myNames;
+	}
+}

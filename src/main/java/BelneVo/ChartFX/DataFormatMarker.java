@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * This interface doesn't have any members.
+ */
+public interface DataFormatMarker {
+}

@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX.Base;
+
+import java.awt.Color;
+
+public interface ColorProvider {
+	Color getColorForIndex(int index, Color base);
+}

@@ -1,0 +1,72 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.Drawing.RectangleUtils;
+import PrisaRa.System.EventArgs;
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.ChartFX_Base;
+
+import java.awt.Font;
+import java.awt.Rectangle;
+
+public class DrawItemCmdEventArgs extends EventArgs
+{
+	
+	private Graphics graphics = null;
+	private int index = 0;
+	private Rectangle bounds = RectangleUtils.empty();
+	private int state = 0;
+	private int flags = 0;
+	private int style = 0;
+	private Font font = null;
+	
+	public DrawItemCmdEventArgs(Graphics var_graphics, Font _font, Rectangle rc, int idx, int _state, int _flags, int _style)
+	{
+		this.graphics = var_graphics;
+		this.index = idx;
+		this.bounds = RectangleUtils.copy(rc);
+		this.state = _state;
+		this.flags = _flags;
+		this.style = _style;
+		this.font = _font;
+		
+	}
+	
+	public Graphics getGraphics()
+	{
+		return graphics;
+	}
+	
+	public int getIndex()
+	{
+		return this.index;	
+	}
+	
+	public Rectangle getBounds()
+	{
+		return bounds;
+	}
+	
+	public int getState()
+	{
+		return this.state;	
+	}
+	
+	public int getFlags()
+	{
+		return this.flags;	
+	}
+	
+	public int getStyle()
+	{
+		return this.style;	
+	}
+	
+	public Font getFont()
+		{ return this.font; }
+	
+	public static Assembly GetAssembly()
+		{ return new ChartFX_Base(); }
+	
+}

@@ -1,0 +1,38 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class DrawItemCmdEventHandler extends SfxAWTBaseDelegate
+{
+	static Class objectType;
+	static Class argsType;
+
+    public DrawItemCmdEventHandler(Object target, String method)
+    {
+        this.target = target;
+        this.method = findMethod(this.target.getClass(),method,new Class[]{(objectType == null ? (objectType = DrawItemCmdEventHandler.loadType("java.lang.Object")) : (objectType)),(argsType == null ? (argsType = DrawItemCmdEventHandler.loadType("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) : (argsType))});
+    }
+    
+    public DrawItemCmdEventHandler(String cls, String method)
+    {
+    	try
+        {
+            this.method = findMethod(Class.forName(cls),method,new Class[]{(objectType == null ? (objectType = DrawItemCmdEventHandler.loadType("java.lang.Object")) : (objectType)),(argsType == null ? (argsType = DrawItemCmdEventHandler.loadType("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) : (argsType))});
+        }
+        catch(Exception e)
+		{}
+    }
+    
+    static Class loadType(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());  
+        }            
+    }
+
+}

@@ -1,0 +1,86 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.Drawing.Drawing2D.GraphicsHolder;
+import PrisaRa.System.Drawing.Drawing2D.GraphicsPath;
+import PrisaRa.System.Drawing.Drawing2D.RenderHint;
+import PrisaRa.System.Drawing.DrawingState;
+import PrisaRa.System.Drawing.StrokeStyle;
+import PrisaRa.System.Drawing.BrushBase;
+import PrisaRa.System.Drawing.TextFormat;
+import PrisaRa.System.Drawing.MeasuredText;
+import PrisaRa.System.Drawing.Brush;
+
+import BelneVo.internal.ChartFX.PlotStyle;
+
+import java.awt.Font;
+import java.awt.Image;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+
+public interface GraphicsCanvas
+{
+    void Dispose();
+    void fillRectangle(Brush brush, int x, int y, int width, int height);
+    void fillRectangleF(Brush brush, float x, float y, float width, float height);
+    void drawRectangle(BrushBase brush, Rectangle rect);
+    void drawRectangleF(BrushBase brush, Rectangle2D.Float rect);
+    void drawRectangleCoords(BrushBase brush, int x, int y, int width, int height);
+    void drawRectangleCoordsF(BrushBase brush, float x, float y, float width, float height);
+    void drawRectangles(BrushBase brush, Rectangle[] rects);
+    void fillRectangleCoords(Brush brush, int x, int y, int width, int height);
+    void fillRectangleCoordsF(Brush brush, float x, float y, float width, float height);
+    void fillRectangleBounds(Brush brush, Rectangle rect);
+    void fillRectangleBoundsF(Brush brush, Rectangle2D.Float rect);
+    float measureCharHeight(Font font);
+    MeasuredText measureString(String text, Font font);
+    void drawStringInRect(String text, Font font, BrushBase brush, Rectangle2D.Float rect, DrawingState format);
+    void drawStringAt(String text, Font font, BrushBase brush, float x, float y, DrawingState format);
+    void drawStringAtInt(String text, Font font, BrushBase brush, int x, int y, DrawingState format);
+    void drawStringRotated(String text, Font font, BrushBase brush, Rectangle2D.Float rect, DrawingState format, float angle);
+    void drawStringRotatedAround(String text, Font font, BrushBase brush, Rectangle2D.Float rect, DrawingState format, float angle, Point2D.Float center);
+    void drawStringAtPoint(String text, Font font, BrushBase brush, Point2D.Float point, DrawingState format, float angle);
+    void drawPolylineF(BrushBase brush, Point2D.Float[] points);
+    void fillPolygonF(Brush brush, Point2D.Float[] points);
+    void drawPolyline(BrushBase brush, Point[] points);
+    void fillPolygon(Brush brush, Point[] points);
+    void drawEllipse(BrushBase brush, int x, int y, int width, int height);
+    void drawEllipseF(BrushBase brush, float x, float y, float width, float height);
+    void fillEllipse(Brush brush, int x, int y, int width, int height);
+    void fillEllipseF(Brush brush, float x, float y, float width, float height);
+    void fillPie(Brush brush, int x, int y, int width, int height, double startAngle, double sweepAngle);
+    void fillPieF(Brush brush, float x, float y, float width, float height, double startAngle, double sweepAngle);
+    void drawImageAt(Image image, float x, float y);
+    void drawImage(Image image, int x, int y);
+    void drawImageInRect(Image image, Rectangle2D.Float rect);
+    void drawImageClipped(Image image, float x, float y, Rectangle2D.Float sourceRect);
+    void drawImageBounds(Image image, int x, int y, Rectangle sourceRect);
+    void drawImageRegion(Image image, Rectangle destRect, int srcX, int srcY, int srcWidth, int srcHeight, int unit, PlotStyle style);
+    void drawImageRegionF(Image image, Rectangle2D.Float destRect, float srcX, float srcY, float srcWidth, float srcHeight, int unit, PlotStyle style);
+    void fillRoundRect(Brush brush, Rectangle rect, double arcWidth, double arcHeight);
+    void drawRoundRect(BrushBase brush, Rectangle rect, double arcWidth, double arcHeight);
+    void drawPath(BrushBase brush, GraphicsPath path);
+    void fillPath(Brush brush, GraphicsPath path);
+    void fillShape(Brush brush, Point[] points, int start, int count, float tension);
+    void translate(int dx, int dy);
+    void setRenderingHint(RenderHint hint, int order);
+    void setRotation(float angle, int order);
+    void scaleBy(float sx, float sy, int order);
+    void skewBy(float shearX, float shearY, int order);
+    GraphicsHolder getTransform();
+    void setTransform(GraphicsHolder transform);
+    TextFormat getFontSettings();
+    void setFontSettings(TextFormat format);
+    int getSmoothing();
+    int getCompositing();
+    void setCompositing(int mode);
+    Object getClipRegion();
+    void setClipRegion(Object clip);
+    TextLayout getTextLayout();
+    void setTextLayout(TextLayout layout);
+    StrokeStyle getStrokeStyle();
+    void setStrokeStyle(StrokeStyle style);
+    RenderHint getCompositeMode();
+    void setCompositeMode(RenderHint mode);
+}

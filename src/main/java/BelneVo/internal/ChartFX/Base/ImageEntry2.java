@@ -1,0 +1,28 @@
+/*
+ * Plain holder pairing a name with an Image; both public fields are set by the constructor and may
+ * be null.
+ */
+package BelneVo.internal.ChartFX.Base;
+
+import java.awt.Image;
+
+/**
+ * Pairs a name with an image.
+ */
+public final class ImageEntry2
+{
+    public String name;
+    public Image image;
+
+    /**
+     * Creates the image entry with the specified name and image.
+     *
+     * @param s image name
+     * @param image image
+     */
+    public ImageEntry2(String s, Image image)
+    {
+        name = s;
+        this.image = image;
+    }
+}

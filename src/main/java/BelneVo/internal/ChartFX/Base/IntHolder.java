@@ -1,0 +1,10 @@
+package BelneVo.internal.ChartFX.Base;
+
+public final class IntHolder
+{
+	public int value;
+
+	public IntHolder(int value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,4 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface Marker
+{ }

@@ -1,0 +1,8 @@
+/*
+ * Empty marker interface; implementing it only tags a class for instanceof checks.
+ */
+package BelneVo.internal.ChartFX.Base;
+
+public interface Marker2
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface PointConverter
+{
+    Object convertPoint(DataPoint point);
+}

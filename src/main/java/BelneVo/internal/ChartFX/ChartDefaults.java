@@ -1,0 +1,10 @@
+package BelneVo.internal.ChartFX;
+
+public final class ChartDefaults extends PrisaRa.System.Object
+{
+	public static ChartDefaults instance = null;
+	
+	public static String GetAssemblyName() {
+		return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+	}
+}

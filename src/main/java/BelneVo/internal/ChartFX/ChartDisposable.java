@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.IDisposable;
+
+public interface ChartDisposable extends IDisposable {
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+public interface ChartItemProvider
+{
+	ChartLabelled getNamedItem();
+}

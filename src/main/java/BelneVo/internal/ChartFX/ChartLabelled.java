@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX;
+
+public interface ChartLabelled
+{
+	String getLabel();
+	boolean isVisible();
+}

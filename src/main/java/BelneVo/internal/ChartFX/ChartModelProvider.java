@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+public interface ChartModelProvider
+{
+	ChartCollection2 getModel();
+}

@@ -1,0 +1,27 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Collections.IEnumerable;
+import PrisaRa.System.Collections.IEnumerator;
+
+public final class ChartPropertyBag extends PrisaRa.System.Object implements IEnumerable
+{
+	public Object getItem(String key) {
+		Object enumerable = null;
+		return enumerable;
+	}
+	
+	public void setItem(String key, Object value) {
+	}
+	
+	public void addItem(String key, Object value, ChartLicense license) {
+	}
+	
+	public IEnumerator GetEnumerator() {
+		IEnumerator enumerable = null;
+		return enumerable;
+	}
+	
+	public static String GetAssemblyName() {
+		return "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+	}
+}

@@ -1,0 +1,16 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Collections.IEnumerable;
+import PrisaRa.System.Collections.IEnumerator;
+
+public class ChartSeriesCollection extends PrisaRa.System.Object implements IEnumerable
+{
+	public IEnumerator GetEnumerator() {
+		IEnumerator enumerable = null;
+		return enumerable;
+	}
+	
+	public static String GetAssemblyName() {
+		return "System.Xml, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+	}
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Type;
+
+public interface ChartTypeNamer
+{
+	String getTypeName(Type type);
+}

@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class AxisEventHandler extends SfxAWTBaseDelegate
+{
+public AxisEventHandler(Object invokee, String method)
+{
+	targetObject = invokee;
+	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
+		axisEventArgsClass == null ? (axisEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) : axisEventArgsClass
+	});
+}
+
+public AxisEventHandler(String invokee, String method)
+{
+	try
+	{
+	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
+		axisEventArgsClass == null ? (axisEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) : axisEventArgsClass
+	});
+	}
+	catch (Exception e) { }
+}
+
+static Class loadClass(String className)
+{
+    try
+    {
+        return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+        throw new NoClassDefFoundError(e.getMessage());
+    }
+}
+
+static Class objectClass, axisEventArgsClass;
+}

@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate
+{
+public ConditionalAttributesEventHandler(Object invokee, String method)
+{
+	targetObject = invokee;
+	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
+		conditionalAttributesEventArgsClass == null ? (conditionalAttributesEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs")) : conditionalAttributesEventArgsClass
+	});
+}
+
+public ConditionalAttributesEventHandler(String invokee, String method)
+{
+	try
+	{
+	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
+		conditionalAttributesEventArgsClass == null ? (conditionalAttributesEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs")) : conditionalAttributesEventArgsClass
+	});
+	}
+	catch (Exception e) { }
+}
+
+static Class loadClass(String className)
+{
+    try
+    {
+        return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+        throw new NoClassDefFoundError(e.getMessage());
+    }
+}
+
+static Class objectClass, conditionalAttributesEventArgsClass;
+}

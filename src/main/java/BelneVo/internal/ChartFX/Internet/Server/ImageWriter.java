@@ -1,0 +1,181 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Drawing.Bitmap;
+import PrisaRa.System.IO.Stream;
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.Base.GraphicsCanvas;
+import BelneVo.internal.ChartFX.Base.MessageLogger;
+import BelneVo.internal.ChartFX.Base.OutputInfo;
+import BelneVo.internal.ChartFX.Base.SerialNode;
+import BelneVo.internal.ChartFX.ChartFX_Internet;
+import BelneVo.internal.ChartFX.ChartDefaults;
+import BelneVo.internal.ChartFX.ChartItemHolder;
+import BelneVo.internal.ChartFX.ImageFormat;
+import BelneVo.internal.ChartFX.NativeHandle;
+import BelneVo.internal.ChartFX.TextHolder;
+
+public class ImageWriter extends PrisaRa.System.Object implements SerialNode
+{
+
+    public ImageWriter()
+    {
+		imageFormat = null;
+		formatName = null;
+		pathPrefix = null;
+		sourceUrl = null;
+		formatHandler = null;
+    }
+
+    public ImageWriter(ImageFormat imageFormat, String formatName, String pathPrefix,
+            String sourceUrl)
+    {
+		this.imageFormat = null;
+		this.formatName = null;
+		this.pathPrefix = null;
+		this.sourceUrl = null;
+		formatHandler = null;
+		this.imageFormat = imageFormat;
+		this.formatName = formatName;
+		this.pathPrefix = pathPrefix;
+		this.sourceUrl = sourceUrl;
+    }
+
+    public String getPath()
+    {
+        return sourceUrl;
+    }
+
+    public SerialNode getRoot()
+    {
+        return null;
+    }
+
+    public void setParent(SerialNode parent)
+    {
+    }
+
+    public String getDisplayName()
+    {
+        return pathPrefix;
+    }
+
+    public String getKey()
+    {
+        return formatName;
+    }
+
+    public int getDepth()
+    {
+        return 519;
+    }
+
+    public boolean isSupported()
+    {
+        return true;
+    }
+
+    public void writeTo(Stream s, MessageLogger messageLogger, OutputInfo outputInfo)
+    {
+    }
+
+    public GraphicsCanvas createWriter(MessageLogger messageLogger, OutputInfo outputInfo)
+    {
+        return null;
+    }
+
+    public SerialNode getParent()
+    {
+        return null;
+    }
+
+    public void clear()
+    {
+    }
+    
+    public void setTarget(Object target)
+    {
+    }
+
+    public void readFrom(Stream inputStream, MessageLogger messageLogger,
+            OutputInfo outputInfo)
+    {
+		NativeHandle handles[] = null;
+		int index = 0;
+		int count = 0;
+		// only the JPEG format gets an extra encoder parameter
+		if (imageFormat == ImageFormat.getJpeg())
+		{
+			if (outputInfo.palette.getValue() != 0)
+			{
+				count++;
+			}
+			if (count != 0)
+			{
+				handles = new NativeHandle[count];
+				if (outputInfo.palette.getValue() != 0)
+					handles[index++] =
+					  new NativeHandle(ChartDefaults.instance,
+						outputInfo.palette.getValue());
+			}
+		}
+		if (inputStream != null)
+			if (count != 0)
+			{
+				ChartItemHolder holder = new ChartItemHolder(count);
+				holder.setItems(handles);
+				if (formatHandler == null)
+				{
+					for (int i = 0; i < TextHolder.getValues().length; i++)
+					{
+						TextHolder format = TextHolder.getValues()[i];
+						if (PrisaRa.System.String.Equals(format.getText(), formatName))
+						{
+							formatHandler = format;
+							break;
+						}
+					}
+
+				}
+				Bitmap.Save(outputInfo.image, inputStream, formatHandler, holder);
+			}
+			else
+				Bitmap.Save(outputInfo.image, inputStream, imageFormat);
+		if (messageLogger != null)
+			writeImageTag(messageLogger, outputInfo);
+    }
+
+    protected void writeImageTag(MessageLogger messageLogger, OutputInfo outputInfo)
+    {
+        messageLogger.logDebug("<IMG SRC=\"");
+        messageLogger.logDebug(outputInfo.name);
+        if (outputInfo.path != null)
+        {
+            messageLogger.logDebug("/");
+            messageLogger.logDebug(outputInfo.path);
+        }
+        messageLogger.logDebug("\" ");
+        messageLogger.logDebug(outputInfo.author);
+        if ((outputInfo.width & 1) != 0)
+        {
+            messageLogger.logDebugFormat(" usemap=\"#{0}\" ", new Object[] {
+                outputInfo.title
+            });
+            if (outputInfo.footer == null)
+                outputInfo.footer = "border=\"0\"";
+        }
+        if (outputInfo.footer != null)
+            messageLogger.logDebug(outputInfo.footer);
+        messageLogger.logDebug(">");
+    }
+
+    public static Assembly GetAssembly()
+    {
+        return new ChartFX_Internet();
+    }
+    protected ImageFormat imageFormat;
+    protected String formatName;
+    protected String pathPrefix;
+    protected String sourceUrl;
+    private TextHolder formatHandler;
+}

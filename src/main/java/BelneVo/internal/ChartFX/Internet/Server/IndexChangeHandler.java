@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+/** Callback receiving a new index. */
+public interface IndexChangeHandler {
+    void onIndexChanged(int newIndex);
+}

@@ -1,0 +1,15 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class IndexedName
+{
+	public int index;
+	public String name;
+
+	public IndexedName(int index, String nameStr)
+	{
+		this.index = index;
+		this.name = nameStr;
+	}
+
+
+}

@@ -1,0 +1,19 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Drawing.RectangleHelper;
+
+import java.awt.Rectangle;
+
+/** {@code (owner, bounds, index)} tuple. */
+public final class LayoutCell {
+    public ChartOwner owner;
+    public Rectangle bounds;
+    public int index;
+
+    public LayoutCell(ChartOwner owner, Rectangle bounds, int index) {
+        this.bounds = RectangleHelper.empty();
+        this.owner = owner;
+        this.bounds = bounds;
+        this.index = index;
+    }
+}

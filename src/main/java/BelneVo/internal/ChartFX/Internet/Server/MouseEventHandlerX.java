@@ -1,0 +1,52 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
+  static Class objectClass;
+  static Class mouseArgsClass;    
+
+  public MouseEventHandlerX(Object targetobj, String targetproc) {
+    targetObject = targetobj;
+    targetMethod =
+      findMethod(targetObject.getClass(), targetproc,
+      new Class[] {
+        objectClass != null ?
+        objectClass :
+        (objectClass = loadClass("java.lang.Object")),
+        mouseArgsClass != null ?
+        mouseArgsClass :
+        (mouseArgsClass =
+        loadClass(
+        "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX"))});
+  }
+
+  public MouseEventHandlerX(String classname, String procname) {
+    try {
+      Class cls = Class.forName(classname);
+      targetMethod =
+        findMethod(cls, procname,
+        new Class[] {
+          objectClass != null ?
+          objectClass :
+          (objectClass = loadClass("java.lang.Object")),
+          mouseArgsClass != null ?
+          mouseArgsClass :
+          (mouseArgsClass =
+          loadClass(
+          "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX"))});
+    }
+    catch (Exception ex) {
+      // omit throwing an exception
+    }
+  }
+
+  static Class loadClass(String sName) {
+      Class c = null;
+      try {
+          c = Class.forName(sName);
+      }
+      catch (ClassNotFoundException e) {
+          throw new NoClassDefFoundError(e.getMessage());
+      }
+      return c;
+  }
+}

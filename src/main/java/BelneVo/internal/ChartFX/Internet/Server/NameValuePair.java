@@ -1,0 +1,15 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class NameValuePair
+{
+
+    public String	name;
+    public String	value;
+
+        public NameValuePair(String name, String value)
+        {
+            this.name = name;
+            this.value = value;
+        }
+
+    }

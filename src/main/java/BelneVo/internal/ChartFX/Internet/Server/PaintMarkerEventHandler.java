@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class PaintMarkerEventHandler extends PrisaRa.SfxAWTBaseDelegate {
+    static Class objectClass;
+    static Class paintMarkerArgsClass;    
+    
+    public PaintMarkerEventHandler(Object targetobj, String targetproc) {
+      targetObject = targetobj;
+      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      new Class[] {
+        objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+        paintMarkerArgsClass != null ? paintMarkerArgsClass : (paintMarkerArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs"))
+      });
+    }
+    
+    public PaintMarkerEventHandler(String classname, String procname) {
+      try {
+        Class cls = Class.forName(classname);
+        targetMethod = findMethod(cls, procname,
+        new Class[] {
+          objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+          paintMarkerArgsClass != null ? paintMarkerArgsClass : (paintMarkerArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs"))
+        });
+      }
+      catch (Exception ex) {
+        // omit throwing an exception
+      }
+    }
+
+    static Class loadClass(String sName)
+    {        
+        Class c = null;
+        try {
+            c = Class.forName(sName);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return c;
+    }
+}

@@ -1,0 +1,13 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class PaneHolder
+{
+	public Pane pane;
+
+	public PaneHolder(Pane pane)
+	{
+		this.pane = pane;
+	}
+
+
+}

@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
+    static Class objectClass;
+    static Class personalizedArgsClass;    
+    
+    public PersonalizedEventHandler(Object targetobj, String targetproc) {
+      targetObject = targetobj;
+      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      new Class[] {
+        objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+        personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
+      });
+    }
+    
+    public PersonalizedEventHandler(String classname, String procname) {
+      try {
+        Class cls = Class.forName(classname);
+        targetMethod = findMethod(cls, procname,
+        new Class[] {
+          objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+          personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
+        });
+      }
+      catch (Exception ex) {
+        // omit throwing an exception
+      }
+    }
+
+    static Class loadClass(String sName)
+    {        
+        Class c = null;
+        try {
+            c = Class.forName(sName);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return c;
+    }
+}

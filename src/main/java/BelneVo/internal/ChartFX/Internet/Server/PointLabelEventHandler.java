@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
+    static Class objectClass;
+    static Class labelArgsClass;    
+    
+    public PointLabelEventHandler(Object targetobj, String targetproc) {
+      targetObject = targetobj;
+      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      new Class[] {
+        objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+        labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
+      });
+    }
+    
+    public PointLabelEventHandler(String classname, String procname) {
+      try {
+        Class cls = Class.forName(classname);
+        targetMethod = findMethod(cls, procname,
+        new Class[] {
+          objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+          labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
+        });
+      }
+      catch (Exception ex) {
+        // omit throwing an exception
+      }
+    }
+
+    static Class loadClass(String sName)
+    {        
+        Class c = null;
+        try {
+            c = Class.forName(sName);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return c;
+    }
+}

@@ -1,0 +1,42 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
+    static Class objectClass;
+    static Class processUrlArgsClass;    
+    
+    public ProcessUrlEventHandler(Object targetobj, String targetproc) {
+      targetObject = targetobj;
+      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      new Class[] {
+        objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+        processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))
+      });
+    }
+    
+    public ProcessUrlEventHandler(String classname, String procname) {
+      try {
+        Class cls = Class.forName(classname);
+        targetMethod = findMethod(cls, procname,
+        new Class[] {
+          objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
+          processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))
+        });
+
+      }
+      catch (Exception ex) {
+        // omit throwing an exception
+      }
+    }
+
+    static Class loadClass(String sName)
+    {        
+        Class c = null;
+        try {
+            c = Class.forName(sName);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return c;
+    }
+}

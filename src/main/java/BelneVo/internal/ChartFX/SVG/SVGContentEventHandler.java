@@ -1,0 +1,29 @@
+package BelneVo.internal.ChartFX.SVG;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class SVGContentEventHandler extends SfxAWTBaseDelegate {
+    static Class objectClass;
+    static Class eventArgsClass;
+
+    public SVGContentEventHandler(Object owner, String methodName) {
+        this.target = owner;
+        this.targetMethod = this.findMethod(this.target.getClass(), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
+    }
+
+    public SVGContentEventHandler(String className, String methodName) {
+        try {
+            this.targetMethod = this.findMethod(Class.forName(className), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

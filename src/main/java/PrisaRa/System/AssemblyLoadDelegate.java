@@ -1,0 +1,33 @@
+package PrisaRa.System;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class AssemblyLoadDelegate extends SfxAWTBaseDelegate {
+    static  Class objectClass;
+    static  Class assemblyLoadArgsClass;
+
+    public  AssemblyLoadDelegate(java.lang.Object target,java.lang.String name)  {
+        super();
+        this.target=target;
+        method=findMethod(this.target.getClass(),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyLoadEventArgs")): assemblyLoadArgsClass });
+    }
+
+    public  AssemblyLoadDelegate(java.lang.String fullname,java.lang.String name) {
+        super();
+        try {
+            method=findMethod(Class.forName(fullname),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyLoadEventArgs")): assemblyLoadArgsClass });
+        }
+        catch(ClassNotFoundException e)  {
+            throw new Exception(e);
+        }
+    }
+
+    static  Class loadClass(java.lang.String name)  {
+        try {
+            return Class.forName(name);
+        }
+        catch(ClassNotFoundException e)  {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System.Collections;
+
+public interface IObjectComparer {
+    int compare(Object first, Object second);
+}

@@ -1,0 +1,24 @@
+package PrisaRa.System.ComponentModel;
+
+import PrisaRa.System.Attribute;
+
+public class DescriptionHolder extends Attribute {
+    protected String getDescriptionText() {
+        try {
+            return null;
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+            throw e;
+        }
+    }
+
+    protected void setDescriptionText(String value) {
+    }
+
+    public static String GetAssemblyName() {
+        try {
+            return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+        } catch (IllegalArgumentException | NullPointerException e) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.ComponentModel;
+
+import PrisaRa.System.Collections.IObjectList;
+
+public interface IListProvider {
+    IObjectList getItems();
+}

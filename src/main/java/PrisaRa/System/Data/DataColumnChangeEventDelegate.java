@@ -1,0 +1,53 @@
+package PrisaRa.System.Data;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class DataColumnChangeEventDelegate extends SfxAWTBaseDelegate {
+
+    static Class objectClass;
+    static Class columnChangeEventArgsClass;
+
+    public DataColumnChangeEventDelegate(Object arg, String name) {
+        target = arg;
+        Class[] arr;
+        arr = new Class[]{
+            objectClass == null ?
+                objectClass = loadClassOrThrow("java.lang.Object") :
+                objectClass,
+            columnChangeEventArgsClass == null ?
+                columnChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataColumnChangeEventArgs") :
+                columnChangeEventArgsClass
+        };
+        method = findMethod(target.getClass(), name, arr);
+    }
+
+    public DataColumnChangeEventDelegate(String cls, String name) {
+        try {
+            method = findMethod(Class.forName(cls), name, new Class[0]);
+        }
+        catch (Exception e) {
+        }
+    }
+
+    // Loads a class by name; a missing class becomes a NoClassDefFoundError.
+    static Class loadClassOrThrow(String fqn)
+    {
+        try
+        {
+            return Class.forName(fqn);
+        }
+        catch (ClassNotFoundException cnfe)
+        {
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+        catch (NullPointerException npe)
+        {
+            throw npe;
+        }
+        catch(IndexOutOfBoundsException iobe)
+        {
+            throw iobe;
+        }
+    }
+
+}

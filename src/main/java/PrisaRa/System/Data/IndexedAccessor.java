@@ -1,0 +1,6 @@
+package PrisaRa.System.Data;
+
+public interface IndexedAccessor
+{
+    Object getIndexedItem(int index);
+}

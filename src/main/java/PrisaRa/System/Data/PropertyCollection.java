@@ -1,0 +1,29 @@
+package PrisaRa.System.Data;
+
+public class PropertyCollection extends PrisaRa.System.Object {
+    public PropertyCollection() {
+    }
+
+    public Object getItem(int index) {
+        return null;
+    }
+
+    public Object getItem(String index) {
+        return null;
+    }
+
+    public void setItem(int index, Object value) {
+    }
+
+    public Object getValue(String s) {
+        return null;
+    }
+
+    public void setValue(String s, Object value) {
+    }
+
+    public static String GetAssemblyName() {
+        return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+    }
+
+}

@@ -1,0 +1,6 @@
+package PrisaRa.System.Drawing;
+
+import java.awt.Component;
+
+class ComponentHolder extends Component {
+}

@@ -1,0 +1,61 @@
+package PrisaRa.System.Drawing.Drawing2D;
+
+import java.awt.Color;
+import java.awt.Paint;
+import java.awt.PaintContext;
+import java.awt.Rectangle;
+import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.ColorModel;
+
+/** Paint implementation for a two-color gradient pattern of a given type.
+ */
+class GradientPaint implements Paint
+{
+	/** The single context handed out for every request.
+	 */
+	private PaintContext context;
+	/** This is the <code>int</code> value representing the type of transparency
+	 * that this GradientPaint class will support
+	 */
+	private int transparency;
+	/** This is the constructor for the GradientPaint class.
+	 * @param type The type of the gradient to construct.
+	 * @param color1 The first color.
+	 * @param color2 The second color.
+	 */
+	GradientPaint(int type, Color color1,Color color2 )
+	{
+		context = new GradientPaintContext(type, color1, color2);
+		transparency = ((color1.getAlpha() & color2.getAlpha()) == 0xff) ? OPAQUE : TRANSLUCENT;
+	}
+	/** Returns the shared PaintContext; the arguments are ignored.
+	 * @return the <code>PaintContext</code> object
+	 */
+	@Override
+	public PaintContext createContext(ColorModel cm, Rectangle r, Rectangle2D r2d, AffineTransform xform, RenderingHints hints)
+	{
+		try{
+			try {
+				return context;
+			}
+			catch(IllegalArgumentException e) {throw e;}
+		}
+		catch(NullPointerException e) {throw e;}
+	}
+	/** Returns the transparency mode for this Paint object.
+	 * @return the type of transparency defined for this Paint
+	 */
+	@Override
+	public int getTransparency()
+	{
+		try{
+			try {
+				return transparency;
+			}
+			catch(IllegalArgumentException e) {throw e;}
+		}
+		catch(NullPointerException e) {throw e;}
+	}
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System;
+
+public interface  IComparable  {
+    int  compareTo(java.lang.Object obj);
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System;
+
+public interface  IConvertible  {
+    int  toStringWith(IFormatProvider provider);
+}

@@ -1,0 +1,26 @@
+package PrisaRa.System.IO;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Accepts only directories.
+ */
+class DirectoryFilter implements FileFilter {
+	private final DirectoryListing owner;
+
+	DirectoryFilter(DirectoryListing in) {
+		owner = in;
+	}
+
+	public boolean accept(File file) {
+		try {
+			return file.isDirectory();
+		} catch (java.lang.IllegalArgumentException $ex) {
+			throw $ex;
+		} catch (java.lang.NullPointerException $ex) {
+			throw $ex;
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.Runtime.Serialization;
+
+/**
+ * Marker interface.
+ */
+public interface SerializationMarker {
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System;
+
+public interface  TypeResolver  {
+    java.lang.Object resolveType(Type type);
+}
