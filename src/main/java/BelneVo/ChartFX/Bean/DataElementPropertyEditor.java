@@ -10,6 +10,6 @@ public class DataElementPropertyEditor extends BasicPropertyEditor {
 	}
 
 	public String getJavaInitializationString() {
-		return "BelneVo.ChartFX.DataElement." + names[index].toUpperCase();
+		return "BelneVo.ChartFX.DataElement." + names[index].toUpperCase().replace(" ", "");
 	}
 }

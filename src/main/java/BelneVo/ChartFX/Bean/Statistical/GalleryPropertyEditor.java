@@ -7,8 +7,8 @@ public class GalleryPropertyEditor extends BasicPropertyEditor
 
 	public GalleryPropertyEditor()
 	{
-		tagNames = new String[]{"NONE", "BOX_PLOT", "HISTOGRAM", "FREQUENCY_POLYGON", "OGIVE", "REGRESSION", "XCHART", "RCHART", "PCHART", "NPCHART"};
-		tagValues = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+		names = new String[]{"NONE", "BOX_PLOT", "HISTOGRAM", "FREQUENCY_POLYGON", "OGIVE", "REGRESSION", "XCHART", "RCHART", "PCHART", "NPCHART"};
+		values = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
 	}
 
 	public String getJavaInitializationString()
@@ -17,7 +17,7 @@ public class GalleryPropertyEditor extends BasicPropertyEditor
 		{
 			try
 			{
-				switch (currentValue)
+				switch (value)
 				{
 					case 0:
 						while (true)

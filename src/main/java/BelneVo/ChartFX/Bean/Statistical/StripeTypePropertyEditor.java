@@ -7,8 +7,8 @@ public class StripeTypePropertyEditor extends BasicPropertyEditor
 
 	public StripeTypePropertyEditor()
 	{
-		tagNames = new String[]{"MIDDLE", "UNDER", "OVER"};
-		tagValues = new int[]{0, 1, 2};
+		names = new String[]{"MIDDLE", "UNDER", "OVER"};
+		values = new int[]{0, 1, 2};
 	}
 
 	public String getJavaInitializationString()
@@ -17,7 +17,7 @@ public class StripeTypePropertyEditor extends BasicPropertyEditor
 		{
 			try
 			{
-				switch (currentValue)
+				switch (value)
 				{
 					case 0:
 						while (true)
