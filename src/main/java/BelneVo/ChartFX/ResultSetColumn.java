@@ -23,7 +23,7 @@ public class ResultSetColumn extends PropertyCollection {
 			ResultSet rs = dataSet.resultSet;
 
 			// type codes follow the .NET TypeCode numbering
-			int typeCode = Type.GetTypeCode(dataSet.getColumns().getColumn(index - 1).getDataType());
+			int typeCode = Type.GetTypeCode(dataSet.getColumns().getDefinitionAt(index - 1).getType());
 			switch (typeCode) {
 			case 1: { // Object
 				return rs.getObject(index);
@@ -53,7 +53,7 @@ public class ResultSetColumn extends PropertyCollection {
 				return new PrisaRa.System.Double(rs.getDouble(index));
 			}
 			case 15: { // Decimal
-				return new Decimal(rs.getFloat(index));
+				return new Decimal(rs.getDouble(index));
 			}
 			case 16: { // DateTime
 				return new DateTime(rs.getTimestamp(index));

@@ -9,13 +9,13 @@ public final class AssemblyLoadDelegate extends SfxAWTBaseDelegate {
     public  AssemblyLoadDelegate(java.lang.Object target,java.lang.String name)  {
         super();
         this.target=target;
-        method=findMethod(this.target.getClass(),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyLoadEventArgs")): assemblyLoadArgsClass });
+        method=findMethod(this.target.getClass(),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyEventArgs")): assemblyLoadArgsClass });
     }
 
     public  AssemblyLoadDelegate(java.lang.String fullname,java.lang.String name) {
         super();
         try {
-            method=findMethod(Class.forName(fullname),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyLoadEventArgs")): assemblyLoadArgsClass });
+            method=findMethod(Class.forName(fullname),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,assemblyLoadArgsClass == null ?(assemblyLoadArgsClass=loadClass("PrisaRa.System.AssemblyEventArgs")): assemblyLoadArgsClass });
         }
         catch(ClassNotFoundException e)  {
             throw new Exception(e);

@@ -7,7 +7,7 @@ public class CastWrapperException extends Exception  {
     }
 
     public  CastWrapperException(java.lang.String message,java.lang.Exception cause)  {
-        this(new ClassCastException(message));
+        super(message,cause);
     }
 
     public  CastWrapperException(java.lang.Exception cause)  {

@@ -18,7 +18,7 @@ public class InvalidArgumentException extends Exception {
     }
 
     public  InvalidArgumentException(java.lang.String message,java.lang.String name,Exception cause)  {
-        this(message,name);
+        super(String.Format("Invalid argument {0}: {1}",name,message),cause);
     }
 
     public  static  java.lang.String GetAssemblyName()  {

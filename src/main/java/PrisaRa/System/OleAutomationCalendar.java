@@ -123,10 +123,6 @@ public class OleAutomationCalendar extends GregorianCalendar {
         // before converting back drops the digits beyond that.
         oleDateAsNumber = roundedDouble.setScale(10, BigDecimal.ROUND_HALF_EVEN).doubleValue();
 
-        if (oleDateAsNumber <= -115859.0) {
-            oleDateAsNumber -= 10;
-        }
-
         return oleDateAsNumber;
     }
 

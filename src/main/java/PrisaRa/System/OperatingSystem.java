@@ -33,7 +33,7 @@ public final class OperatingSystem extends Object implements ICloneable {
     }
 
     public java.lang.Object Clone() {
-        return null;
+        return new OperatingSystem();
     }
 
     public static java.lang.String GetAssemblyName() {

@@ -9,13 +9,13 @@ public final class ResolveEventDelegate extends SfxAWTBaseDelegate {
     public  ResolveEventDelegate(java.lang.Object target,java.lang.String name)  {
         super();
         this.target=target;
-        method=findMethod(this.target.getClass(),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,resolveEventArgsClass == null ?(resolveEventArgsClass=loadClass("PrisaRa.System.ResolveEventArgs")): resolveEventArgsClass });
+        method=findMethod(this.target.getClass(),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,resolveEventArgsClass == null ?(resolveEventArgsClass=loadClass("PrisaRa.System.ValueEventArgs")): resolveEventArgsClass });
     }
 
     public  ResolveEventDelegate(java.lang.String fullname,java.lang.String name) {
         super();
         try {
-            method=findMethod(Class.forName(fullname),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,resolveEventArgsClass == null ?(resolveEventArgsClass=loadClass("PrisaRa.System.ResolveEventArgs")): resolveEventArgsClass });
+            method=findMethod(Class.forName(fullname),name,new Class[]{objectClass == null ?(objectClass=loadClass("java.lang.Object")): objectClass,resolveEventArgsClass == null ?(resolveEventArgsClass=loadClass("PrisaRa.System.ValueEventArgs")): resolveEventArgsClass });
         }
         catch(ClassNotFoundException e)  {
             throw new Exception(e);

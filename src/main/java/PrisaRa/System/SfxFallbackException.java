@@ -1,5 +1,5 @@
 /*
- * Checked exception with only the implicit constructor and a static accessor returning a fixed
+ * Unchecked exception with only the implicit constructor and a static accessor returning a fixed
  * assembly identity string.
  */
 package PrisaRa.System;

@@ -1,5 +1,5 @@
 /*
- * Checked exception that forwards each constructor form straight to java.lang.Exception, plus a
+ * Unchecked exception that forwards each constructor form straight to PrisaRa.System.Exception, plus a
  * static accessor returning a fixed assembly identity string. It wraps nothing itself; any cause
  * must come from the caller.
  */

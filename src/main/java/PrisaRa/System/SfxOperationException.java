@@ -1,5 +1,5 @@
 /*
- * Checked exception carrying no state beyond a static, fixed assembly identity string.
+ * Unchecked exception carrying no state beyond a static, fixed assembly identity string.
  */
 package PrisaRa.System;
 

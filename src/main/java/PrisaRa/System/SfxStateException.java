@@ -1,5 +1,5 @@
 /*
- * Checked exception with only the implicit constructor and a fixed assembly identity string.
+ * Unchecked exception with only the implicit constructor and a fixed assembly identity string.
  */
 package PrisaRa.System;
 

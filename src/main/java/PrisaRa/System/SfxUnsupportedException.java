@@ -1,5 +1,5 @@
 /*
- * Checked exception with the implicit constructor only, plus a static assembly identity accessor.
+ * Unchecked exception with the implicit constructor only, plus a static assembly identity accessor.
  */
 package PrisaRa.System;
 

@@ -10,7 +10,7 @@ public class SimpleException extends Exception  {
     }
 
     public SimpleException(java.lang.String msg,Exception exception)   {
-        super(msg);
+        super(msg,exception);
     }
 
     public  static  java.lang.String GetAssemblyName()  {

@@ -15,6 +15,6 @@ public class SystemAssembly extends Assembly
   {
     super();
     super.fullName = "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
-    super.version = "1.0.3300.0";
+    super.buildVersion = "1.0.3300.0";
   }
 }

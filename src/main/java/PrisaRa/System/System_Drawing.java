@@ -7,6 +7,6 @@ public class System_Drawing extends Assembly  {
     public  System_Drawing() {
         super();
         fullName="System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
-        versionText="1.0.3300.0";
+        buildVersion="1.0.3300.0";
     }
 }

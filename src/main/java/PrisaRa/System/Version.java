@@ -36,6 +36,7 @@ public final class Version extends Object implements ICloneable {
                     v[i ++] = a;
                 }
                 catch(NumberFormatException e)  {
+                    i ++;
                 }
             }
 

@@ -10,7 +10,7 @@ public class WrappedException extends Exception  {
     }
 
     public  WrappedException(java.lang.String message,java.lang.Exception cause)  {
-        this(message);
+        super(message,cause);
     }
 
     public  static  java.lang.String GetAssemblyName()  {

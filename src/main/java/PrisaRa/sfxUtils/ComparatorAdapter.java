@@ -1,6 +1,6 @@
 package PrisaRa.sfxUtils;
 
-import PrisaRa.System.Collections.ObjectComparer;
+import PrisaRa.System.Collections.IObjectComparer;
 import PrisaRa.System.IComparable;
 
 import java.util.Comparator;
@@ -9,11 +9,11 @@ import java.util.Comparator;
  * This class provides support to call comparer.
  */
 public class ComparatorAdapter implements Comparator {
-	ObjectComparer comparer;
+	IObjectComparer comparer;
 
 	IComparable comparable;
 
-	public ComparatorAdapter(ObjectComparer comparer) {
+	public ComparatorAdapter(IObjectComparer comparer) {
 		this.comparer = comparer;
 	}
 

@@ -97,7 +97,7 @@ public class TypeNameMapper
       if (name.startsWith("PrisaRa.")) {
       	return PrisaRa.System.String.ywWw(name, "PrisaRa.", "");
       } else if (name.startsWith("java.awt.geom")){
-        return PrisaRa.System.String.ywWw(name, "java.awt.geom", "System.Drawing");
+        return PrisaRa.System.String.ywWw(PrisaRa.System.String.ywWw(PrisaRa.System.String.ywWw(name, "java.awt.geom", "System.Drawing"), "Point2D$Float", "PointF"), "Rectangle2D$Float", "RectangleF");
       } else if (name.startsWith("java.awt")){
         return PrisaRa.System.String.ywWw(name, "java.awt", "System.Drawing");
       } else {

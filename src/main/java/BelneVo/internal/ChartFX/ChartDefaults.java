@@ -2,7 +2,8 @@ package BelneVo.internal.ChartFX;
 
 public final class ChartDefaults extends PrisaRa.System.Object
 {
-	public static ChartDefaults instance = null;
+	/** The encoder parameter category of the JPEG quality. */
+	public static ChartDefaults instance = new ChartDefaults();
 	
 	public static String GetAssemblyName() {
 		return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";

@@ -4,7 +4,7 @@ public final class ChartFactory extends PrisaRa.System.Object
 {
 	public static ChartPropertyBag createEmpty()
 	{
-		return null;
+		return new ChartPropertyBag();
 	}
 
 	public static String GetAssemblyName()

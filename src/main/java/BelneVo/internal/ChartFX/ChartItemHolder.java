@@ -4,18 +4,22 @@ import PrisaRa.System.IDisposable;
 
 public final class ChartItemHolder extends PrisaRa.System.Object implements IDisposable
 {
+	private NativeHandle[] items;
+
 	public ChartItemHolder(int capacity) {
+		items = new NativeHandle[capacity];
 	}
 	
 	public ChartItemHolder() {
 	}
 	
-	public ChartElement[] getItems() {
-		ChartElement[] enumerable = null;
+	public NativeHandle[] getItems() {
+		NativeHandle[] enumerable = items;
 		return enumerable;
 	}
 	
-	public void setItems(ChartElement[] items) {
+	public void setItems(NativeHandle[] items) {
+		this.items = items;
 	}
 	
 	public void Dispose() {

@@ -5,15 +5,19 @@ import PrisaRa.System.Collections.IEnumerator;
 
 public final class ChartPropertyBag extends PrisaRa.System.Object implements IEnumerable
 {
+	private final java.util.Map<String, Object> items = new java.util.Hashtable<String, Object>();
+
 	public Object getItem(String key) {
-		Object enumerable = null;
+		Object enumerable = items.get(key);
 		return enumerable;
 	}
 	
 	public void setItem(String key, Object value) {
+		items.put(key, value);
 	}
 	
 	public void addItem(String key, Object value, ChartLicense license) {
+		items.put(key, value);
 	}
 	
 	public IEnumerator GetEnumerator() {

@@ -1,6 +1,7 @@
 package BelneVo.internal.ChartFX;
 
 import PrisaRa.System.ComponentModel.IComponent;
+import PrisaRa.System.ComponentModel.TypeConverter;
 import PrisaRa.System.IDisposable;
 
 public class ChartPropertyDescriptor extends ChartItem implements IComponent, IDisposable
@@ -28,7 +29,7 @@ public class ChartPropertyDescriptor extends ChartItem implements IComponent, ID
 		return null;
 	}
 	
-	public ChartConverter getConverter() {
+	public TypeConverter getConverter() {
 		return null;
 	}
 	

@@ -22,7 +22,7 @@ public final class EncodingWriter extends PrisaRa.System.Object {
             String converted = str;
             try {
                 byte[] bytes = str.getBytes(encodingName);
-                converted = new String(bytes);
+                converted = new String(bytes, encodingName);
             } catch (UnsupportedEncodingException e) {
             }
             out.writeString(converted);

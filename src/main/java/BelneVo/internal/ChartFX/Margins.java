@@ -11,7 +11,16 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 
 	public Margins(int top, int right, int bottom, int left)
 	{
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
+		this.left = left;
 	}
+
+	private int top;
+	private int right;
+	private int bottom;
+	private int left;
 
 	public int getTop()
 	{
@@ -19,7 +28,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		{
 			try
 			{
-				return 0;
+				return top;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -34,6 +43,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		while (true)
 			try
 			{
+				top = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -49,7 +59,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		{
 			try
 			{
-				return 0;
+				return right;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -64,6 +74,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		while (true)
 			try
 			{
+				right = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -79,7 +90,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		{
 			try
 			{
-				return 0;
+				return bottom;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -94,6 +105,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		while (true)
 			try
 			{
+				bottom = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -109,7 +121,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		{
 			try
 			{
-				return 0;
+				return left;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -124,6 +136,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		while (true)
 			try
 			{
+				left = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -139,7 +152,7 @@ public class Margins extends PrisaRa.System.Object implements ICloneable
 		{
 			try
 			{
-				return null;
+				return new Margins(top, right, bottom, left);
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{

@@ -5,8 +5,23 @@ import PrisaRa.System.IDisposable;
 public final class NativeHandle extends PrisaRa.System.Object implements IDisposable
 {
 
+	private ChartDefaults data;
+	private long handle;
+
 	public NativeHandle(ChartDefaults data, long handle)
 	{
+		this.data = data;
+		this.handle = handle;
+	}
+
+	public ChartDefaults getData()
+	{
+		return data;
+	}
+
+	public long getHandle()
+	{
+		return handle;
 	}
 
 	public NativeHandle()

@@ -2,6 +2,7 @@ package BelneVo.internal.ChartFX;
 
 public final class TextHolder extends PrisaRa.System.Object
 {
+	private String text;
 
 	public String getText()
 	{
@@ -9,7 +10,7 @@ public final class TextHolder extends PrisaRa.System.Object
 		{
 			try
 			{
-				return null;
+				return text;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -24,6 +25,7 @@ public final class TextHolder extends PrisaRa.System.Object
 		while (true)
 			try
 			{
+				text = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -39,7 +41,15 @@ public final class TextHolder extends PrisaRa.System.Object
 		{
 			try
 			{
-				return null;
+				// one encoder for each image MIME type the runtime can write
+				String[] types = javax.imageio.ImageIO.getWriterMIMETypes();
+				TextHolder[] values = new TextHolder[types.length];
+				for (int i = 0; i < types.length; i++)
+				{
+					values[i] = new TextHolder();
+					values[i].setText(types[i]);
+				}
+				return values;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{

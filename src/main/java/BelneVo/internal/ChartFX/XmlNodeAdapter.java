@@ -17,6 +17,6 @@ public class XmlNodeAdapter extends ChartList
 	}
 	
 	public String getPrefix() {
-		return "xml";
+		return node.getPrefix() == null ? "" : node.getPrefix();
 	}
 }

@@ -3,15 +3,18 @@ package PrisaRa.System.ComponentModel;
 import PrisaRa.System.Attribute;
 
 public class DescriptionHolder extends Attribute {
+    private String descriptionText;
+
     protected String getDescriptionText() {
         try {
-            return null;
+            return this.descriptionText;
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             throw e;
         }
     }
 
     protected void setDescriptionText(String value) {
+        this.descriptionText = value;
     }
 
     public static String GetAssemblyName() {

@@ -3,6 +3,7 @@ package PrisaRa.System.ComponentModel;
 import PrisaRa.System.Attribute;
 import PrisaRa.System.Collections.IDictionary;
 import PrisaRa.System.Globalization.CultureInfo;
+import PrisaRa.System.SfxUnsupportedException;
 import PrisaRa.System.Type;
 
 public class TypeConverter extends PrisaRa.System.Object {
@@ -46,7 +47,7 @@ public class TypeConverter extends PrisaRa.System.Object {
         }
     }
 
-    public PropertyValueCollection createPropertyValues(ITypeDescriptorContext context, Object value, Attribute[] attrs) {
+    public PropertyDescriptorCollection createPropertyValues(ITypeDescriptorContext context, Object value, Attribute[] attrs) {
         try {
             return null;
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
@@ -72,7 +73,9 @@ public class TypeConverter extends PrisaRa.System.Object {
 
     public Object convertTo(ITypeDescriptorContext context, CultureInfo ci, Object value, Type tp) {
         try {
-            return null;
+            if (tp != Type.typeOf(String.class))
+                throw new SfxUnsupportedException();
+            return value == null ? "" : value.toString();
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             throw e;
         }
@@ -88,7 +91,7 @@ public class TypeConverter extends PrisaRa.System.Object {
 
     public boolean canConvertTo(ITypeDescriptorContext context, Type tp) {
         try {
-            return false;
+            return tp == Type.typeOf(String.class);
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             throw e;
         }

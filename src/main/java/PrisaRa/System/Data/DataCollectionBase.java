@@ -13,12 +13,12 @@ public class DataCollectionBase extends PrisaRa.System.Object implements ICollec
 
     public int getCount()
     {
-        return 0;
+        return items.size();
     }
 
     public IEnumerator GetEnumerator()
     {
-        return null;
+        return new ListEnumerator(items);
     }
 
     public void CopyTo(Array array, int index)
@@ -29,4 +29,11 @@ public class DataCollectionBase extends PrisaRa.System.Object implements ICollec
     {
         return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }
+
+    void add(Object item)
+    {
+        items.add(item);
+    }
+
+    protected final java.util.ArrayList<Object> items = new java.util.ArrayList<Object>();
 }

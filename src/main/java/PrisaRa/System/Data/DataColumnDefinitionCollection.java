@@ -13,12 +13,12 @@ public class DataColumnDefinitionCollection extends DataCollectionBase implement
 
     public DataColumnDefinition getDefinitionAt(int index)
     {
-        return null;
+        return (DataColumnDefinition) items.get(index);
     }
 
     public int getCount()
     {
-        return 0;
+        return items.size();
     }
 
     public void CopyTo(Array array, int index)
@@ -27,7 +27,7 @@ public class DataColumnDefinitionCollection extends DataCollectionBase implement
 
     public IEnumerator GetEnumerator()
     {
-        return null;
+        return new ListEnumerator(items);
     }
 
     public static String GetAssemblyName()

@@ -16,12 +16,12 @@ public class DataRecord extends PrisaRa.System.Object implements IComponent, IDi
 
     public DataColumnDefinitionCollection getColumns()
     {
-        return null;
+        return columns;
     }
 
     public DataRowCollection getRows()
     {
-        return null;
+        return rows;
     }
 
     public ISite getSite()
@@ -51,4 +51,7 @@ public class DataRecord extends PrisaRa.System.Object implements IComponent, IDi
     {
         return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }
+
+    private final DataColumnDefinitionCollection columns = new DataColumnDefinitionCollection();
+    private final DataRowCollection rows = new DataRowCollection();
 }

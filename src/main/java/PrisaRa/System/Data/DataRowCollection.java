@@ -13,7 +13,7 @@ public class DataRowCollection extends DataCollectionBase implements ICollection
 
     public int getCount()
     {
-        return 0;
+        return items.size();
     }
 
     public void CopyTo(Array array, int index)
@@ -22,7 +22,7 @@ public class DataRowCollection extends DataCollectionBase implements ICollection
 
     public IEnumerator GetEnumerator()
     {
-        return null;
+        return new ListEnumerator(items);
     }
 
     public static String GetAssemblyName()

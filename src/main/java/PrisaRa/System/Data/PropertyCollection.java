@@ -1,6 +1,8 @@
 package PrisaRa.System.Data;
 
 public class PropertyCollection extends PrisaRa.System.Object {
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<String, Object>();
+
     public PropertyCollection() {
     }
 
@@ -9,17 +11,18 @@ public class PropertyCollection extends PrisaRa.System.Object {
     }
 
     public Object getItem(String index) {
-        return null;
+        return values.get(index);
     }
 
     public void setItem(int index, Object value) {
     }
 
     public Object getValue(String s) {
-        return null;
+        return values.get(s);
     }
 
     public void setValue(String s, Object value) {
+        values.put(s, value);
     }
 
     public static String GetAssemblyName() {

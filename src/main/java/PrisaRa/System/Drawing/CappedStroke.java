@@ -31,15 +31,15 @@ public class CappedStroke implements Stroke {
 	private Shape createStartCapShape(double[] endPoints) {
 		if (this.startCap==null) return null;
 		
-		Shape cap = endCap.getCapShape();
+		Shape cap = startCap.getCapShape();
 		
 		AffineTransform transform = new AffineTransform();
 		
-		transform.translate(endPoints[2], endPoints[3]);
+		transform.translate(endPoints[0], endPoints[1]);
 		
-		double f2 = (endPoints[3] - endPoints[1])/(endPoints[2] - endPoints[0]);
+		double f2 = (endPoints[1] - endPoints[3])/(endPoints[0] - endPoints[2]);
 		double rx = Math.atan(f2);
-		if ((endPoints[2] - endPoints[0])>=0) {
+		if ((endPoints[0] - endPoints[2])>=0) {
 			rx += Math.PI;
 		}
 		
@@ -60,8 +60,8 @@ public class CappedStroke implements Stroke {
 		shape.lineTo(segment[0],segment[1]);
 		pathIterator.next();
 		pathIterator.currentSegment(segment);
-		endPoints[2] = segment[0];
-		endPoints[3] = segment[1];
+		endPoints[0] = segment[0];
+		endPoints[1] = segment[1];
 		pathIterator.next();
 		pathIterator.next();
 		pathIterator.next();

@@ -24,7 +24,7 @@ public final class DrawingState extends MarshalByRefObject implements ICloneable
 	}
 	
 	/**
-	 * Copy a DrawingState. The bottom and mode values are not copied.
+	 * Copy a DrawingState.
 	 * 
 	 * @param state The DrawingState
 	 */
@@ -32,6 +32,8 @@ public final class DrawingState extends MarshalByRefObject implements ICloneable
 		this.left = state.left;
 		this.top = state.top;
 		this.right = state.right;
+		this.bottom = state.bottom;
+		this.mode = state.mode;
 	}
 	
 	public int getLeft() {
@@ -102,7 +104,6 @@ public final class DrawingState extends MarshalByRefObject implements ICloneable
 	
 	@Override
 	public void Dispose() {
-		instance = null;
 	}
 
 	@Override

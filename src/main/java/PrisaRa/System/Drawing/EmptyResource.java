@@ -13,7 +13,7 @@ public final class EmptyResource extends MarshalByRefObject implements ICloneabl
 	
 	@Override
 	public Object Clone() {
-		return null;
+		return new EmptyResource();
 	}
 	
 	@Override

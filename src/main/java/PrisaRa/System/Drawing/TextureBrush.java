@@ -29,14 +29,14 @@ public final class TextureBrush extends BrushBase implements ICloneable, IDispos
 			}
 		}
 		
-		texturePaint = new TexturePaint((BufferedImage)image, new Rectangle(0,0,image.getWidth(null),image.getHeight(null)));
+		if (image!=null) texturePaint = new TexturePaint((BufferedImage)image, new Rectangle(0,0,image.getWidth(null),image.getHeight(null)));
 	}
 	
 	@Override
 	public Object Clone() {
 		TextureBrush brush = new TextureBrush();
 		
-		brush.texturePaint = new TexturePaint(this.texturePaint.getImage(), this.texturePaint.getAnchorRect());
+		if (this.texturePaint!=null) brush.texturePaint = new TexturePaint(this.texturePaint.getImage(), this.texturePaint.getAnchorRect());
 		
 		return brush;
 	}

@@ -1,6 +1,6 @@
 package PrisaRa.System.IO;
 
-public abstract class TraceWriter extends PrisaRa.System.MarshalByRefObject implements PrisaRa.System.IDisposable {
+public abstract class TraceWriter extends PrisaRa.System.MarshalByRefObject implements PrisaRa.System.IDisposable, OutputWriter {
 	protected TraceWriter() {
 
 	}

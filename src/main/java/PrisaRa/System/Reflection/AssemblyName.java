@@ -56,7 +56,10 @@ public final class AssemblyName extends PrisaRa.System.Object implements PrisaRa
 
 	public Object Clone() {
 		try {
-			return null;
+			AssemblyName copy = new AssemblyName();
+			copy.name = this.name;
+			copy.version = this.version;
+			return copy;
 		} catch (java.lang.IndexOutOfBoundsException $ex) {
 			throw $ex;
 		} catch (java.lang.IllegalArgumentException $ex) {

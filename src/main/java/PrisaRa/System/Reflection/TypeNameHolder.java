@@ -1,6 +1,6 @@
 package PrisaRa.System.Reflection;
 
-public final class TypeNameHolder extends PrisaRa.System.HolderBase {
+public final class TypeNameHolder extends PrisaRa.System.Attribute {
 	private String typeName = null;
 
 	/**

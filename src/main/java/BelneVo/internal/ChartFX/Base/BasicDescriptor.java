@@ -20,6 +20,11 @@ public abstract class BasicDescriptor extends PropertyDescriptor
 		return null;
 	}
 
+	public Type getComponentType()
+	{
+		return null;
+	}
+
 	public boolean isReadOnly()
 	{
 		return true;

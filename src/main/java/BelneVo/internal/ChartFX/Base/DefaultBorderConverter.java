@@ -55,7 +55,7 @@ public class DefaultBorderConverter extends TypeConverter
             }
             else
             {
-                ConstructorInfo ctor1 = Type.typeOf(DefaultBorderConverter.defaultBorderType == null ? (DefaultBorderConverter.defaultBorderType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.DefaultBorder")) : DefaultBorderConverter.defaultBorderType).GetConstructor(new Type[] { Type.typeOf(DefaultBorderConverter.borderTypeType == null ? (DefaultBorderConverter.borderTypeType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.BorderType")) : DefaultBorderConverter.borderTypeType), Type.typeOf(DefaultBorderConverter.colorType == null ? (DefaultBorderConverter.colorType = DefaultBorderConverter.loadType("PrisaRa.System.Drawing.Color")) : DefaultBorderConverter.colorType) });
+                ConstructorInfo ctor1 = Type.typeOf(DefaultBorderConverter.defaultBorderType == null ? (DefaultBorderConverter.defaultBorderType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.DefaultBorder")) : DefaultBorderConverter.defaultBorderType).GetConstructor(new Type[] { Type.typeOf(DefaultBorderConverter.borderTypeType == null ? (DefaultBorderConverter.borderTypeType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.BorderType")) : DefaultBorderConverter.borderTypeType), Type.typeOf(DefaultBorderConverter.colorType == null ? (DefaultBorderConverter.colorType = DefaultBorderConverter.loadType("java.awt.Color")) : DefaultBorderConverter.colorType) });
                 return new InstanceDescriptor(ctor1, Array.Set_System_Object_Array(new Object[] { new BorderType(border1.type), color1 }));
             }
         }

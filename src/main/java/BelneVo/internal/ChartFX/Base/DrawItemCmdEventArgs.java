@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
 import PrisaRa.System.Drawing.Graphics;
-import PrisaRa.System.Drawing.RectangleUtils;
+import PrisaRa.System.Drawing.RectangleUtil;
 import PrisaRa.System.EventArgs;
 import PrisaRa.System.Reflection.Assembly;
 
@@ -15,7 +15,7 @@ public class DrawItemCmdEventArgs extends EventArgs
 	
 	private Graphics graphics = null;
 	private int index = 0;
-	private Rectangle bounds = RectangleUtils.empty();
+	private Rectangle bounds = RectangleUtil.empty();
 	private int state = 0;
 	private int flags = 0;
 	private int style = 0;
@@ -25,7 +25,7 @@ public class DrawItemCmdEventArgs extends EventArgs
 	{
 		this.graphics = var_graphics;
 		this.index = idx;
-		this.bounds = RectangleUtils.copy(rc);
+		this.bounds = RectangleUtil.copy(rc);
 		this.state = _state;
 		this.flags = _flags;
 		this.style = _style;

@@ -8,7 +8,7 @@ import PrisaRa.System.Drawing.StrokeStyle;
 import PrisaRa.System.Drawing.BrushBase;
 import PrisaRa.System.Drawing.TextFormat;
 import PrisaRa.System.Drawing.MeasuredText;
-import PrisaRa.System.Drawing.Brush;
+import PrisaRa.System.Drawing.Drawing2D.Brush;
 
 import BelneVo.internal.ChartFX.PlotStyle;
 

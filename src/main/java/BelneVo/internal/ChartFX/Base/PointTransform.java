@@ -1,9 +1,9 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.TransformMatrix;
+import PrisaRa.System.ValueGenerator;
 
 public interface PointTransform {
-	void transformPoints(double[] values, TransformMatrix matrix);
+	void transformPoints(double[] values, ValueGenerator matrix);
 
 	double interpolate(double start, double end);
 

@@ -1,13 +1,13 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.RectangleFactory;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import java.awt.Rectangle;
 
 public final class RectEntry
 {
     public Object tag;
-    public Rectangle bounds = RectangleFactory.defaultRectangle();
+    public Rectangle bounds = RectangleUtil.defaultRectangle();
 
     public RectEntry(Object tag, Rectangle bounds)
     {

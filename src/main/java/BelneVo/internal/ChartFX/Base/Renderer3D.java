@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
 import PrisaRa.System.Drawing.BrushBase;
-import PrisaRa.System.Drawing.Brush;
+import PrisaRa.System.Drawing.Drawing2D.Brush;
 
 import java.awt.Color;
 import java.awt.Point;

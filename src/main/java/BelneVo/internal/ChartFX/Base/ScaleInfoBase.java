@@ -31,6 +31,7 @@ public abstract class ScaleInfoBase
     public RECT labelBounds = new RECT();
     public int labelWidth = 0;
     public boolean visible = false;
+    public boolean disabled = false;
     public short precisionShort = 0;
     public int minIndex = 0;
     public int maxIndex = 0;

@@ -13,7 +13,7 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
 /**
  * Descriptor that carries the type of its value.
  */
-public class TypedDescriptor
+public abstract class TypedDescriptor
         extends BasicDescriptor
 {
     /**

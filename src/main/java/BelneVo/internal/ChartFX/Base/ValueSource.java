@@ -1,10 +1,10 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.ComponentModel.DataBinding;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 
 public interface ValueSource
 {
-	DataBinding getBinding();
+	PropertyDescriptorCollection getBinding();
 
 	boolean isReadOnly();
 

@@ -8,22 +8,22 @@ import PrisaRa.System.Reflection.Assembly;
 import BelneVo.internal.ChartFX.Base.AdornmentBase;
 import BelneVo.internal.ChartFX.Base.AdornmentInfo;
 import BelneVo.internal.ChartFX.Base.AdornmentSlot;
-import BelneVo.internal.ChartFX.Base.BorderObject;
 import BelneVo.internal.ChartFX.Base.ChangeNotifier;
 import BelneVo.internal.ChartFX.Base.ConfigStore;
 import BelneVo.internal.ChartFX.Base.GraphicsCanvas;
 import BelneVo.internal.ChartFX.Base.Marker;
 import BelneVo.internal.ChartFX.Base.PaintInfo;
+import BelneVo.internal.ChartFX.Base.SeriesRenderer;
 import BelneVo.internal.ChartFX.ChartFX_Borders;
 
 import java.awt.Color;
 import java.awt.Rectangle;
 
 public class DefaultBackground extends MarshalByRefObject implements AdornmentBase, IDisposable, ChangeNotifier, Marker {
-    private BorderObject border = null;
+    private SeriesRenderer border = null;
 
     @Override
-    public Color getColor() {
+    public Color getFillColor() {
         try {
             return PrisaRa.System.Drawing.Color.Transparent;
         } catch (IllegalArgumentException ex) {
@@ -32,7 +32,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public void setColor(Color color) {
+    public void setFillColor(Color color) {
         try {
         } catch (IllegalArgumentException ex) {
             throw ex;
@@ -40,7 +40,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public BorderObject getBorder() {
+    public SeriesRenderer getPaintState() {
         try {
             return this.border;
         } catch (IllegalArgumentException | NullPointerException ex) {
@@ -49,7 +49,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public void setBorder(BorderObject border) {
+    public void setPaintState(SeriesRenderer border) {
         try {
             this.border = border;
         } catch (NullPointerException | IndexOutOfBoundsException ex) {
@@ -58,7 +58,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public int getBorderWidth() {
+    public int getAlpha() {
         try {
             return 0;
         } catch (IllegalArgumentException | NullPointerException ex) {
@@ -75,7 +75,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public void resetLayout(AdornmentSlot slot) {
+    public void setClipHandler(AdornmentSlot slot) {
         try {
             // The default background takes no space
             slot.offsetY = 0;
@@ -86,7 +86,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public void paintBorder(int index, Rectangle outerBounds, Rectangle innerBounds, int flags) {
+    public void copyRegion(int index, Rectangle outerBounds, Rectangle innerBounds, int flags) {
         try {
         } catch (IllegalArgumentException ex) {
             throw ex;
@@ -94,7 +94,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public int getBorderSize(int index, GraphicsCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo) {
+    public int drawRegion(int index, GraphicsCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo) {
         try {
             return 0;
         } catch (IllegalArgumentException | NullPointerException ex) {
@@ -111,7 +111,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentBa
     }
 
     @Override
-    public void paintBackground(Graphics graphics, Rectangle bounds, Color backColor) {
+    public void fillRegion(Graphics graphics, Rectangle bounds, Color backColor) {
         try {
         } catch (IllegalArgumentException ex) {
             throw ex;

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Borders;
 
-import PrisaRa.System.Drawing.RectangleFactory;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import BelneVo.internal.ChartFX.Base.PaintInfo;
 
@@ -23,7 +23,7 @@ public final class PaintContext2
 	}
 	
 	public PaintInfo paintInfo = new PaintInfo();
-	public Rectangle clip = RectangleFactory.create();
+	public Rectangle clip = RectangleUtil.create();
 	public LayoutInfo layout = new LayoutInfo();
 	public int x;
 	public int y;

@@ -47,7 +47,7 @@ public final class PathGeometry extends PrisaRa.System.Object
 
     public void setPath(GraphicsPath path)
     {
-        if (path == null) { this.path = (GraphicsPath)null; points = (Point2D.Float[])null; }
+        if (path == null) { this.path = (GraphicsPath)null; points = (Point2D.Float[])null; pointTypes = null; bounds = RectangleFUtil.empty(); isClosed = false; }
         else
         {
 	        this.path = (GraphicsPath)path.Clone();

@@ -8,12 +8,12 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate {
 
     public SVGContentEventHandler(Object owner, String methodName) {
         this.target = owner;
-        this.targetMethod = this.findMethod(this.target.getClass(), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
+        this.method = this.findMethod(this.target.getClass(), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
     }
 
     public SVGContentEventHandler(String className, String methodName) {
         try {
-            this.targetMethod = this.findMethod(Class.forName(className), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
+            this.method = this.findMethod(Class.forName(className), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
         } catch (Exception e) {
             return;
         }

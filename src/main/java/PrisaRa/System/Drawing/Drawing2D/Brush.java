@@ -21,7 +21,7 @@ public final class Brush extends BrushBase implements ICloneable, IDisposable
 	{
 		try{
 			try {
-				return null;
+				Brush copy = new Brush(); copy.paint = paint; return copy;
 			}
 			catch(IndexOutOfBoundsException e) {throw e;}
 		}

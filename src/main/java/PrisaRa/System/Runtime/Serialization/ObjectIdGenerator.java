@@ -1,12 +1,12 @@
 package PrisaRa.System.Runtime.Serialization;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 
 /**
  * Assigns ids to objects; an object that was seen before gets its earlier id again.
  */
 public class ObjectIdGenerator extends PrisaRa.System.Object {
-	private HashMap ids = new HashMap();
+	private IdentityHashMap ids = new IdentityHashMap();
 	private long lastId = (long)0;
 
 	public long assignId(IdentityRef ref) {

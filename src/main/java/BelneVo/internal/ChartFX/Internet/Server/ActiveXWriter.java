@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.IO.PathUtil;
+import PrisaRa.System.IO.PathUtils;
 import PrisaRa.System.IO.Stream;
 import PrisaRa.System.Reflection.Assembly;
 
@@ -68,7 +68,7 @@ public final class ActiveXWriter extends AssemblyHelper
         	    String moduleName = "ChartFX.ComIEClient.Core";
         	    Object o5 = null;
                     String dllUrl =
-                    PathUtil.combine(codebase, moduleName.concat(".dll"));
+                    PathUtils.combine(codebase, moduleName.concat(".dll"));
         	    logger.logDebugFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[]{
         		codebase, moduleName,
         		this.getAssemblyDescription

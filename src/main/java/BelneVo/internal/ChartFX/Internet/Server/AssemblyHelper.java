@@ -2,7 +2,7 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.IO.Stream;
-import PrisaRa.System.IO.PathUtil;
+import PrisaRa.System.IO.PathUtils;
 import PrisaRa.System.IO.ArrayStream;
 import PrisaRa.System.IO.WrappedFileNotFound;
 import PrisaRa.System.Int32;
@@ -39,7 +39,7 @@ public class AssemblyHelper
 		description = (String)resolver.getItem(assemblyName);
 	if (description != null)
 		return description;
-	description = (versionOnly ? "" : PathUtil.getBaseName(assemblyName));
+	description = (versionOnly ? "" : PathUtils.getBaseName(assemblyName));
 	try
 		{
 			String included = null;

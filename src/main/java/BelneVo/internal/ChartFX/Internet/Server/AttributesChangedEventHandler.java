@@ -6,8 +6,8 @@ public final class AttributesChangedEventHandler extends SfxAWTBaseDelegate
 {
 public AttributesChangedEventHandler(Object invokee, String method)
 {
-	targetObject = invokee;
-	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+	target = invokee;
+	this.method = findMethod(target.getClass(), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		eventArgsClass == null ? (eventArgsClass = loadClass("PrisaRa.System.EventArgs")) : eventArgsClass
 	});
@@ -17,7 +17,7 @@ public AttributesChangedEventHandler(String invokee, String method)
 {
 	try
 	{
-	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+	this.method = findMethod(Class.forName(invokee), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		eventArgsClass == null ? (eventArgsClass = loadClass("PrisaRa.System.EventArgs")) : eventArgsClass
 	});

@@ -6,8 +6,8 @@ public final class AxisEventHandler extends SfxAWTBaseDelegate
 {
 public AxisEventHandler(Object invokee, String method)
 {
-	targetObject = invokee;
-	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+	target = invokee;
+	this.method = findMethod(target.getClass(), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		axisEventArgsClass == null ? (axisEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) : axisEventArgsClass
 	});
@@ -17,7 +17,7 @@ public AxisEventHandler(String invokee, String method)
 {
 	try
 	{
-	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+	this.method = findMethod(Class.forName(invokee), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		axisEventArgsClass == null ? (axisEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) : axisEventArgsClass
 	});

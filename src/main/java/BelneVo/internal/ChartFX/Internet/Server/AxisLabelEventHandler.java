@@ -6,8 +6,8 @@ public final class AxisLabelEventHandler extends SfxAWTBaseDelegate
 {
 public AxisLabelEventHandler(Object invokee, String method)
 {
-	targetObject = invokee;
-	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+	target = invokee;
+	this.method = findMethod(target.getClass(), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		axisLabelEventArgsClass == null ? (axisLabelEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs")) : axisLabelEventArgsClass
 	});
@@ -17,7 +17,7 @@ public AxisLabelEventHandler(String invokee, String method)
 {
 	try
 	{
-	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+	this.method = findMethod(Class.forName(invokee), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		axisLabelEventArgsClass == null ? (axisLabelEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs")) : axisLabelEventArgsClass
 	});

@@ -87,7 +87,7 @@ public final class ChartImageWriter extends ImageWriter {
 
             if (isTransparent) {
                 if (!configured) {
-                    ConfigStore store = info.legend.getConfigStore("PngWriter");
+                    ConfigStore store = info.legend.findEntry("PngWriter");
                     LabelOptions alphaOpts = new LabelOptions("AlphaLoader", alphaLoaderEnabled, true);
                     store.setLabelOptions(alphaOpts);
                     alphaLoaderEnabled = alphaOpts.bold;

@@ -16,10 +16,10 @@ public interface ChartScaleAdapter {
     double valueToPixel(double value, double valueSuffix);
 
     /** Computes the size of a scale from its settings. */
-    double computeScaleSize(ScaleSettings scale);
+    double computeStep(ScaleSettings scale);
 
     /** Computes the label size for the given range. */
-    double computeLabelSize(AxisRange scale);
+    double computeStepSign(AxisRange scale);
 
     /** Applies a layout result. */
     void applyLayout(DoublePair result);

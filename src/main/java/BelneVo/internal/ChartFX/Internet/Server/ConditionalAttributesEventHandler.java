@@ -6,8 +6,8 @@ public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate
 {
 public ConditionalAttributesEventHandler(Object invokee, String method)
 {
-	targetObject = invokee;
-	targetMethod = findMethod(targetObject.getClass(), method, new Class[] {
+	target = invokee;
+	this.method = findMethod(target.getClass(), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		conditionalAttributesEventArgsClass == null ? (conditionalAttributesEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs")) : conditionalAttributesEventArgsClass
 	});
@@ -17,7 +17,7 @@ public ConditionalAttributesEventHandler(String invokee, String method)
 {
 	try
 	{
-	targetMethod = findMethod(Class.forName(invokee), method, new Class[] {
+	this.method = findMethod(Class.forName(invokee), method, new Class[] {
 		objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 		conditionalAttributesEventArgsClass == null ? (conditionalAttributesEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs")) : conditionalAttributesEventArgsClass
 	});

@@ -79,8 +79,8 @@ public final class DataTableTypedList
 		while (enumerator.MoveNext())
 		{
 			column = (PropertyCollection)enumerator.getCurrent();
-			properties[i] = new ColumnPropertyDescriptor((String)column.getItemByName("ColumnName"), i, 
-								(Type)column.getItemByName("DataType"));
+			properties[i] = new ColumnPropertyDescriptor((String)column.getItem("ColumnName"), i, 
+								(Type)column.getItem("DataType"));
 			i += 1;
 		}
 		return new PropertyDescriptorCollection(properties);

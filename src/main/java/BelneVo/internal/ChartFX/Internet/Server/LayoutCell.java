@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import java.awt.Rectangle;
 
@@ -11,7 +11,7 @@ public final class LayoutCell {
     public int index;
 
     public LayoutCell(ChartOwner owner, Rectangle bounds, int index) {
-        this.bounds = RectangleHelper.empty();
+        this.bounds = RectangleUtil.empty();
         this.owner = owner;
         this.bounds = bounds;
         this.index = index;

@@ -5,9 +5,9 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
   static Class mouseArgsClass;    
 
   public MouseEventHandlerX(Object targetobj, String targetproc) {
-    targetObject = targetobj;
-    targetMethod =
-      findMethod(targetObject.getClass(), targetproc,
+    target = targetobj;
+    method =
+      findMethod(target.getClass(), targetproc,
       new Class[] {
         objectClass != null ?
         objectClass :
@@ -22,7 +22,7 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
   public MouseEventHandlerX(String classname, String procname) {
     try {
       Class cls = Class.forName(classname);
-      targetMethod =
+      method =
         findMethod(cls, procname,
         new Class[] {
           objectClass != null ?

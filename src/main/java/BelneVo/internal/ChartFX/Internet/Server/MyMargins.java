@@ -11,24 +11,24 @@ import BelneVo.internal.ChartFX.Margins;
 public class MyMargins extends Margins implements ChangeNotifier {
 
   public MyMargins(int t, int b, int r, int l) {
-    super(t,b,r,l);
+    super(t,r,b,l);
   }
 
   public MyMargins(Margins initM) {
-    super(initM.getTop(), initM.getBottom(), initM.getRight(), initM.getLeft());
+    super(initM.getTop(), initM.getRight(), initM.getBottom(), initM.getLeft());
   }
 
   public void notifyChanged(boolean sthChanged, ConfigStore conf) {
-    TextSegment tmp = new TextSegment("Left", getTop(), 50);
+    TextSegment tmp = new TextSegment("Top", getTop(), 50);
     conf.setSegmentOptions(tmp);
     setTop(tmp.startOffset);
     tmp = new TextSegment("Right", getRight(), 50);
     conf.setSegmentOptions(tmp);
     setRight(tmp.startOffset);
-    tmp = new TextSegment("Top", getBottom(), 50);
+    tmp = new TextSegment("Bottom", getBottom(), 50);
     conf.setSegmentOptions(tmp);
     setBottom(tmp.startOffset);
-    tmp = new TextSegment("Bottom", getLeft(), 50);
+    tmp = new TextSegment("Left", getLeft(), 50);
     conf.setSegmentOptions(tmp);
     setLeft(tmp.startOffset);
   }

@@ -47,7 +47,7 @@ public final class ObjectReflection extends PrisaRa.System.Object
 			CreateSerializedObjectEventArgs eventArgs =
 			  new CreateSerializedObjectEventArgs(type);
 			delegate.Invoke(new Object[] {null, eventArgs});
-			Object instance = eventArgs.getObject();
+			Object instance = eventArgs.getSerializedObject();
 			if (instance != null)
 				return instance;
 		}
@@ -109,6 +109,8 @@ public final class ObjectReflection extends PrisaRa.System.Object
 				if (PrisaRa.System.String.EndsWith(assemblyName, ".Client"))
 					assemblyName = PrisaRa.System.String.Replace(assemblyName, ".Client", ".Server");
 			}
+			if (PrisaRa.System.String.Equals(assemblyName, "ChartFX.Server"))
+				assemblyName = "ChartFX.Internet";
 		}
 		if (PrisaRa.System.String.Equals(assemblyName, "ChartFX.Base"))
 			return (new AttributeCode(23)).GetType().getAssembly();
@@ -137,7 +139,7 @@ public final class ObjectReflection extends PrisaRa.System.Object
         IObjectList list = (objList instanceof IObjectList) ? (IObjectList)objList : null;
         if (list != null)
         {
-            list.Add(elem);
+            list.add(elem);
             return true;
         }
         MethodInfo addMethod = PrisaRa.System.Object.GetType(objList).GetMethod("Add");

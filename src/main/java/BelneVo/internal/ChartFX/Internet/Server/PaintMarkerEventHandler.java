@@ -5,8 +5,8 @@ public final class PaintMarkerEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class paintMarkerArgsClass;    
     
     public PaintMarkerEventHandler(Object targetobj, String targetproc) {
-      targetObject = targetobj;
-      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      target = targetobj;
+      method = findMethod(target.getClass(), targetproc,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         paintMarkerArgsClass != null ? paintMarkerArgsClass : (paintMarkerArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs"))
@@ -16,7 +16,7 @@ public final class PaintMarkerEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     public PaintMarkerEventHandler(String classname, String procname) {
       try {
         Class cls = Class.forName(classname);
-        targetMethod = findMethod(cls, procname,
+        method = findMethod(cls, procname,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           paintMarkerArgsClass != null ? paintMarkerArgsClass : (paintMarkerArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs"))

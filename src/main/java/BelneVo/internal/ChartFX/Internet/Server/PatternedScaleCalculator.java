@@ -32,7 +32,7 @@ public class PatternedScaleCalculator extends ScaleCalculator
         useAltPattern = auto;
         if (pattern1 != null)
         {
-            double value = maxValue;
+            double value = 0.0;
             patternIndex = 0;
             for (; value < minValue; patternIndex = (patternIndex + 1) % pattern1.length)
                 value += pattern1[patternIndex];

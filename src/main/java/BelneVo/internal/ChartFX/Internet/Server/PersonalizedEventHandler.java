@@ -5,8 +5,8 @@ public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class personalizedArgsClass;    
     
     public PersonalizedEventHandler(Object targetobj, String targetproc) {
-      targetObject = targetobj;
-      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      target = targetobj;
+      method = findMethod(target.getClass(), targetproc,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
@@ -16,7 +16,7 @@ public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     public PersonalizedEventHandler(String classname, String procname) {
       try {
         Class cls = Class.forName(classname);
-        targetMethod = findMethod(cls, procname,
+        method = findMethod(cls, procname,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))

@@ -5,8 +5,8 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class labelArgsClass;    
     
     public PointLabelEventHandler(Object targetobj, String targetproc) {
-      targetObject = targetobj;
-      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      target = targetobj;
+      method = findMethod(target.getClass(), targetproc,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
@@ -16,7 +16,7 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     public PointLabelEventHandler(String classname, String procname) {
       try {
         Class cls = Class.forName(classname);
-        targetMethod = findMethod(cls, procname,
+        method = findMethod(cls, procname,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))

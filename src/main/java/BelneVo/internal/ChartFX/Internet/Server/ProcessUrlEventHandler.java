@@ -5,8 +5,8 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class processUrlArgsClass;    
     
     public ProcessUrlEventHandler(Object targetobj, String targetproc) {
-      targetObject = targetobj;
-      targetMethod = findMethod(targetObject.getClass(), targetproc,
+      target = targetobj;
+      method = findMethod(target.getClass(), targetproc,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))
@@ -16,7 +16,7 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     public ProcessUrlEventHandler(String classname, String procname) {
       try {
         Class cls = Class.forName(classname);
-        targetMethod = findMethod(cls, procname,
+        method = findMethod(cls, procname,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))

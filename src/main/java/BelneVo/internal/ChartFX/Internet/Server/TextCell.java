@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Drawing.Color;
-import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import BelneVo.internal.ChartFX.Base.GraphicsCanvas;
 
@@ -20,7 +20,7 @@ public final class TextCell {
 
     public TextCell(GraphicsCanvas model, int row, int col, Rectangle bounds,
                     Font font, java.awt.Color color, CellBorder border) {
-        this.cellBounds = RectangleHelper.empty();
+        this.cellBounds = RectangleUtil.empty();
         this.color = Color.empty();
         this.model = model;
         this.rowIndex = row;

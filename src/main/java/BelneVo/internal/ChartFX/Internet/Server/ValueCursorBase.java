@@ -45,7 +45,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
             cursor.current = current;
             return voidStart;
         }
-        final int count =this.series.getData().getPointCount();
+        final int count =this.series.getCount();
         if (this.index >= count)
         {
             this.lastValue = this.currentValue;
@@ -59,7 +59,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
         int num2 = 0;
         while (true)
         {
-            double next =this.series.getValue(0, this.index + num2);
+            double next =this.series.getValueAt(0, this.index + num2);
 
             if (!ChartData.isEmptyValue(next))
             {
@@ -109,7 +109,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
     }
 
     protected void reset()	{try{ this.index = 0;
-        this.valid =this.series != null && this.series.isActive() && !this.scaleInfo.disabled;
+        this.valid =this.series != null && this.series.isLoaded() && !this.scaleInfo.disabled;
     }catch (IndexOutOfBoundsException ex )	{
         throw ex;
     }
@@ -120,9 +120,9 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
     if (this.valid)
     {
         this.index = ((int)(min - value));
-        this.currentValue = this.series.getValue(0, this.index);
-        for (int count = this.series.getData().getPointCount(); ChartData.isEmptyValue(
-                this.currentValue); this.currentValue = this.series.getValue(0, this
+        this.currentValue = this.series.getValueAt(0, this.index);
+        for (int count = this.series.getCount(); ChartData.isEmptyValue(
+                this.currentValue); this.currentValue = this.series.getValueAt(0, this
                 .index))
         {
            this.index++;

@@ -10,8 +10,8 @@ public final class WHEventHandler extends SfxAWTBaseDelegate {
 
     public WHEventHandler(java.lang.Object object, java.lang.String methodName) {
 		super();
-        this.targetObject = object;
-		this.targetMethod = findMethod(targetObject.getClass(),
+        this.target = object;
+		this.method = findMethod(target.getClass(),
                          methodName,
                          new java.lang.Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass,
                                                  eventArgsClass == null ? (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) : eventArgsClass });
@@ -20,7 +20,7 @@ public final class WHEventHandler extends SfxAWTBaseDelegate {
     public WHEventHandler(java.lang.String className, java.lang.String methodName) {
         super();
         try {
-        this.targetMethod = findMethod(java.lang.Class.forName(className),
+        this.method = findMethod(java.lang.Class.forName(className),
                                 methodName,
                                 new java.lang.Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass,
                                                         eventArgsClass == null ? (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) : eventArgsClass });

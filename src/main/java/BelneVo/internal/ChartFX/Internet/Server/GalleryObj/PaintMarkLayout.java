@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
-import PrisaRa.System.Drawing.RectangleFactory;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import BelneVo.internal.ChartFX.Base.PaintMarkBase;
 
@@ -17,7 +17,7 @@ public final class PaintMarkLayout {
     public int offsetY;
 
     public PaintMarkLayout(PaintMarkBase mark, Rectangle bounds, int x, int y, int width, int height, int offsetX, int offsetY) {
-        this.bounds = RectangleFactory.create();
+        this.bounds = RectangleUtil.create();
         this.mark = mark;
         this.bounds = bounds;
         this.x = x;

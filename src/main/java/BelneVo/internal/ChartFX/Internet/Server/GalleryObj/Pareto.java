@@ -22,6 +22,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType 
         int x = mark.markX + (mark.slotWidth - mark.barWidth) / 2;
         if (mark.pointIndex == mark.firstPoint) {
             this.accumulated = 0.0D;
+            this.lastX = mark.markX;
         }
 
         if (mark.painting) {

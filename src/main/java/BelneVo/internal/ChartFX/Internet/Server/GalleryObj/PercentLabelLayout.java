@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
-import PrisaRa.System.Drawing.RectangleFactory;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import BelneVo.internal.ChartFX.Base.PaintMarkBase;
 import BelneVo.internal.ChartFX.Base.PercLabelInfo;
@@ -21,7 +21,7 @@ public final class PercentLabelLayout {
 
     public PercentLabelLayout(PaintMarkBase mark, PercLabelInfo labelInfo, int labelX, int labelY, int anchor, int alignment, Rectangle labelRect, boolean visible, int sliceIndex, int sliceCount) {
         this.labelInfo = new PercLabelInfo();
-        this.labelRect = RectangleFactory.create();
+        this.labelRect = RectangleUtil.create();
         this.mark = mark;
         this.labelInfo = labelInfo;
         this.labelX = labelX;

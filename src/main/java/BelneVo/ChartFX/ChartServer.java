@@ -1,0 +1,6 @@
+package BelneVo.ChartFX;
+
+/** A chart that ChartServlet streams to the browser. */
+public class ChartServer extends Chart
+{
+}

@@ -1,0 +1,4 @@
+package BelneVo.ChartFX;
+
+public interface IDataProvider {
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class AdornmentInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class ChartModel extends PrisaRa.System.Object
+{
+}

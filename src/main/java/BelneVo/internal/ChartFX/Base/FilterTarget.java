@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class FilterTarget extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class LineInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class MarkerOptions extends PrisaRa.System.Object
+{
+}

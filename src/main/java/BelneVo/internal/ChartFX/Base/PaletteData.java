@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class PaletteData extends PrisaRa.System.Object
+{
+}

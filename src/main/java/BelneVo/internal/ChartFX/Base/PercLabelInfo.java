@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class PercLabelInfo extends PrisaRa.System.Object
+{
+}

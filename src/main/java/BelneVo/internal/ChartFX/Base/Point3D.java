@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class Point3D extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public class SeriesStyle extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Borders;
+
+public class LayoutInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class ChartCommand extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class ChartContainer extends PrisaRa.System.Object
+{
+}

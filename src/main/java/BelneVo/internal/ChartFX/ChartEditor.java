@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class ChartEditor extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class Command extends PrisaRa.System.Object
+{
+}

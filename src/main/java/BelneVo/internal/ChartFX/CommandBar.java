@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class CommandBar extends PrisaRa.System.Object
+{
+}

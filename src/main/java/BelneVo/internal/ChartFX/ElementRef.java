@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class ElementRef extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Flash;
+
+public class ChartElement extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Flash;
+
+public class PaintStyle extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Flash;
+
+public class StrokeStyle extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class GraphicsPainter extends PrisaRa.System.Object
+{
+}

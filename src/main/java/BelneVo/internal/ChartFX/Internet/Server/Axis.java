@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public class Axis
+	extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public class CellBorder
+	extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+public class RegionOwner
+	extends PrisaRa.System.Object
+{
+}

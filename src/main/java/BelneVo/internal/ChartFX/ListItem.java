@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public class ListItem extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.Collections;
+
+/**
+ * A key/value entry of a collection.
+ */
+public class CollectionEntry extends PrisaRa.System.Object {
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System.Collections;
+
+public interface IEnumerable {
+    IEnumerator GetEnumerator();
+}

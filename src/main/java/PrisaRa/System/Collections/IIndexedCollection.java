@@ -1,0 +1,7 @@
+package PrisaRa.System.Collections;
+
+/**
+ * A collection whose items are reached by index.
+ */
+public interface IIndexedCollection {
+}

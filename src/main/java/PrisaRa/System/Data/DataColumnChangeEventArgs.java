@@ -1,0 +1,5 @@
+package PrisaRa.System.Data;
+
+public class DataColumnChangeEventArgs extends PrisaRa.System.EventArgs
+{
+}

@@ -1,0 +1,5 @@
+package PrisaRa.System.Data;
+
+public class DataRowChangeEventArgs extends PrisaRa.System.EventArgs
+{
+}

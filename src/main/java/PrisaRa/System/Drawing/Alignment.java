@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Alignment extends PrisaRa.System.Object {
+}

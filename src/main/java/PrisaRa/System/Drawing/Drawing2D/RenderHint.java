@@ -1,0 +1,5 @@
+package PrisaRa.System.Drawing.Drawing2D;
+
+public class RenderHint extends PrisaRa.System.Object
+{
+}

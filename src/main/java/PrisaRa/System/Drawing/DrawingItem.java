@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class DrawingItem extends PrisaRa.System.Object {
+}

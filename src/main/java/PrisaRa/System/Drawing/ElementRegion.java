@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class ElementRegion extends PrisaRa.System.Object {
+}

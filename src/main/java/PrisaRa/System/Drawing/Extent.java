@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Extent extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Graphics extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class GraphicsContext extends PrisaRa.System.Object {
+}

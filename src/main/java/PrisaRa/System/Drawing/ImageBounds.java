@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class ImageBounds extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class MeasuredText extends PrisaRa.System.Object {
+}

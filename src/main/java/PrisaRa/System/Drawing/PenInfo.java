@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class PenInfo extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class PointValue extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class StrokeStyle extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class TextFormat extends PrisaRa.System.Object {
+}

@@ -1,0 +1,6 @@
+package PrisaRa.System;
+
+public interface ICloneable
+{
+	java.lang.Object Clone();
+}

@@ -1,0 +1,6 @@
+package PrisaRa.System;
+
+public interface IDisposable
+{
+	void Dispose();
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+/**
+ * Supplies culture-specific formatting information.
+ */
+public interface IFormatProvider
+{
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.IO;
+
+public class DirectoryListing extends PrisaRa.System.Object {
+}

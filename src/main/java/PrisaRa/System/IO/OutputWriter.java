@@ -1,0 +1,8 @@
+package PrisaRa.System.IO;
+
+/**
+ * A sink for text.
+ */
+public interface OutputWriter {
+	void writeString(String text);
+}

@@ -1,0 +1,9 @@
+package PrisaRa.System;
+
+public class MarshalByRefObject extends Object
+{
+	public MarshalByRefObject()
+	{
+		super();
+	}
+}

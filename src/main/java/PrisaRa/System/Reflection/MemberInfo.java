@@ -1,0 +1,7 @@
+package PrisaRa.System.Reflection;
+
+/**
+ * Base of the member descriptions.
+ */
+public abstract class MemberInfo extends PrisaRa.System.Object {
+}

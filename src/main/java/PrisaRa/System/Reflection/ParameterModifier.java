@@ -1,0 +1,7 @@
+package PrisaRa.System.Reflection;
+
+/**
+ * Tells which parameters of a member are passed by reference.
+ */
+public class ParameterModifier extends PrisaRa.System.Object {
+}
