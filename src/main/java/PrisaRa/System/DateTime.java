@@ -9,14 +9,11 @@ import PrisaRa.System.Globalization.CultureInfo;
 /**
  * A .NET DateTime value.
  */
-public final class DateTime extends Object
+public final class DateTime extends ValueType
 {
-	private final Date value;
-
 	public DateTime(Date value)
 	{
-		super();
-		this.value = new Date(value.getTime());
+		super(new Date(value.getTime()));
 	}
 
 	/**
@@ -89,20 +86,5 @@ public final class DateTime extends Object
 	private static java.lang.String quote(java.lang.String literal)
 	{
 		return "'" + literal.replace("'", "''") + "'";
-	}
-
-	public boolean equals(java.lang.Object o)
-	{
-		return (o instanceof DateTime) && ((DateTime) o).value.equals(value);
-	}
-
-	public int hashCode()
-	{
-		return value.hashCode();
-	}
-
-	public java.lang.String toString()
-	{
-		return value.toString();
 	}
 }

@@ -7,14 +7,11 @@ import PrisaRa.System.Globalization.CultureInfo;
 /**
  * A boxed .NET Double value.
  */
-public final class Double extends Object
+public final class Double extends ValueType
 {
-	private final double value;
-
 	public Double(double value)
 	{
-		super();
-		this.value = value;
+		super(java.lang.Double.valueOf(value));
 	}
 
 	/**
@@ -33,20 +30,5 @@ public final class Double extends Object
 	public static java.lang.Object box(double value)
 	{
 		return new Double(value);
-	}
-
-	public boolean equals(java.lang.Object o)
-	{
-		return (o instanceof Double) && java.lang.Double.compare(((Double) o).value, value) == 0;
-	}
-
-	public int hashCode()
-	{
-		return java.lang.Double.hashCode(value);
-	}
-
-	public java.lang.String toString()
-	{
-		return java.lang.Double.toString(value);
 	}
 }

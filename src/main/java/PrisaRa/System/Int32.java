@@ -3,14 +3,11 @@ package PrisaRa.System;
 /**
  * A boxed .NET Int32 value.
  */
-public final class Int32 extends Object
+public final class Int32 extends ValueType
 {
-	private final int value;
-
 	public Int32(int value)
 	{
-		super();
-		this.value = value;
+		super(java.lang.Integer.valueOf(value));
 	}
 
 	/**
@@ -36,20 +33,5 @@ public final class Int32 extends Object
 	public static java.lang.Object valueOf(int value)
 	{
 		return box(value);
-	}
-
-	public boolean equals(java.lang.Object o)
-	{
-		return (o instanceof Int32) && ((Int32) o).value == value;
-	}
-
-	public int hashCode()
-	{
-		return value;
-	}
-
-	public java.lang.String toString()
-	{
-		return java.lang.Integer.toString(value);
 	}
 }

@@ -3,28 +3,10 @@ package PrisaRa.System;
 /**
  * A boxed .NET Int64 value.
  */
-public final class Int64 extends Object
+public final class Int64 extends ValueType
 {
-	private final long value;
-
 	public Int64(long value)
 	{
-		super();
-		this.value = value;
-	}
-
-	public boolean equals(java.lang.Object o)
-	{
-		return (o instanceof Int64) && java.lang.Long.valueOf(value).equals(java.lang.Long.valueOf(((Int64) o).value));
-	}
-
-	public int hashCode()
-	{
-		return java.lang.Long.valueOf(value).hashCode();
-	}
-
-	public java.lang.String toString()
-	{
-		return java.lang.String.valueOf(value);
+		super(java.lang.Long.valueOf(value));
 	}
 }

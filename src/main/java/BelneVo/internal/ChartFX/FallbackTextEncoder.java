@@ -1,30 +1,14 @@
 package BelneVo.internal.ChartFX;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Encodes text in ASCII; a character outside it becomes '?'. encodeShorts gives the same bytes as unsigned values.
+ * Encodes text in ASCII; a character outside it becomes '?'.
  */
-public class FallbackTextEncoder extends TextEncoder
+public class FallbackTextEncoder extends StandardTextEncoder
 {
-	private static final Charset charset = java.nio.charset.StandardCharsets.US_ASCII;
-
-	public short[] encodeShorts(String text)
+	public FallbackTextEncoder()
 	{
-		byte[] bytes = encodeBytes(text);
-		short[] values = new short[bytes.length];
-		for (int i = 0; i < bytes.length; i++)
-			values[i] = (short) (bytes[i] & 0xFF);
-		return values;
-	}
-
-	public byte[] encodeBytes(String text)
-	{
-		return text.getBytes(charset);
-	}
-
-	public int countBytes(String text)
-	{
-		return encodeBytes(text).length;
+		super(StandardCharsets.US_ASCII);
 	}
 }

@@ -3,11 +3,22 @@ package BelneVo.internal.ChartFX;
 import java.nio.charset.Charset;
 
 /**
- * Encodes text in the platform's default charset. encodeShorts gives the same bytes as unsigned values.
+ * Encodes text in the platform's default charset, or in the charset a subclass names. encodeShorts gives the
+ * same bytes as unsigned values.
  */
 public class StandardTextEncoder extends TextEncoder
 {
-	private static final Charset charset = java.nio.charset.Charset.defaultCharset();
+	private final Charset charset;
+
+	public StandardTextEncoder()
+	{
+		this(Charset.defaultCharset());
+	}
+
+	protected StandardTextEncoder(Charset charset)
+	{
+		this.charset = charset;
+	}
 
 	public short[] encodeShorts(String text)
 	{

@@ -1,30 +1,14 @@
 package BelneVo.internal.ChartFX;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Encodes text in UTF-16, little-endian, without a byte order mark. encodeShorts gives the same bytes as unsigned values.
+ * Encodes text in UTF-16, little-endian, without a byte order mark.
  */
-public class UnicodeTextEncoder extends TextEncoder
+public class UnicodeTextEncoder extends StandardTextEncoder
 {
-	private static final Charset charset = java.nio.charset.StandardCharsets.UTF_16LE;
-
-	public short[] encodeShorts(String text)
+	public UnicodeTextEncoder()
 	{
-		byte[] bytes = encodeBytes(text);
-		short[] values = new short[bytes.length];
-		for (int i = 0; i < bytes.length; i++)
-			values[i] = (short) (bytes[i] & 0xFF);
-		return values;
-	}
-
-	public byte[] encodeBytes(String text)
-	{
-		return text.getBytes(charset);
-	}
-
-	public int countBytes(String text)
-	{
-		return encodeBytes(text).length;
+		super(StandardCharsets.UTF_16LE);
 	}
 }
