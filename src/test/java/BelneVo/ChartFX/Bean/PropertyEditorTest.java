@@ -3,8 +3,19 @@ package BelneVo.ChartFX.Bean;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.beans.PropertyEditor;
+import java.io.StringWriter;
+import java.lang.reflect.Modifier;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import BelneVo.ChartFX.Bean.Map.LabelStylesPropertyEditor;
 import BelneVo.ChartFX.Bean.Statistical.StripeTypePropertyEditor;
@@ -94,5 +105,47 @@ class PropertyEditorTest
 		assertEquals("BelneVo.ChartFX.Pie", classes[0].getName());
 		assertEquals("BelneVo.ChartFX.Radar", classes[3].getName());
 		assertFalse(new ShadowPropertyEditor().isMultipleObjects());
+	}
+
+	@Test
+	void everyInitializationStringCompilesToItsCode(@TempDir Path dir) throws Exception
+	{
+		Path classes = Path.of(BasicPropertyEditor.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(classes.resolve("BelneVo/ChartFX/Bean")))
+		{
+			files = walk.filter(f -> f.toString().endsWith("PropertyEditor.class")).sorted().toList();
+		}
+		StringBuilder source = new StringBuilder("public class Generated { public static int run() { int n = 0;\n");
+		int lines = 0;
+		for (Path file : files)
+		{
+			String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
+			if (Modifier.isAbstract(type.getModifiers()) || type.isInterface())
+				continue;
+			PropertyEditor editor = (PropertyEditor) type.getDeclaredConstructor().newInstance();
+			if (editor.getTags() == null)
+				continue;
+			for (String tag : editor.getTags())
+			{
+				editor.setAsText(tag);
+				source.append("if ((").append(editor.getJavaInitializationString()).append(") != ").append(editor.getValue())
+					.append(") throw new Error(\"").append(type.getName()).append(' ').append(tag.replace("\"", "")).append("\"); n++;\n");
+				lines++;
+			}
+		}
+		source.append("return n; } }\n");
+		Files.writeString(dir.resolve("Generated.java"), source);
+		JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
+		StringWriter errors = new StringWriter();
+		boolean compiled = compiler.getTask(errors, null, null, List.of("-classpath", System.getProperty("java.class.path"), "-d", dir.toString()),
+			null, compiler.getStandardFileManager(null, null, null).getJavaFileObjects(dir.resolve("Generated.java"))).call();
+		assertTrue(compiled, errors.toString());
+		try (URLClassLoader loader = new URLClassLoader(new java.net.URL[] { dir.toUri().toURL() }, getClass().getClassLoader()))
+		{
+			assertEquals(lines, loader.loadClass("Generated").getMethod("run").invoke(null));
+		}
+		assertTrue(lines > 400);
 	}
 }

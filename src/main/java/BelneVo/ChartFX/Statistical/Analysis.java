@@ -1,0 +1,48 @@
+package BelneVo.ChartFX.Statistical;
+
+public final class Analysis {
+	public final static int N = 0;
+	public final static int MIN = 1;
+	public final static int MAX = 2;
+	public final static int SUM = 3;
+	public final static int MEDIAN = 4;
+	public final static int MEAN = 5;
+	public final static int MODE = 6;
+	public final static int VARIANCE = 7;
+	public final static int STANDARD_DEVIATION = 8;
+	public final static int COEFFICIENT_OF_VARIATION = 9;
+	public final static int STANDARD_ERROR = 10;
+	public final static int LOWER_QUARTILE = 11;
+	public final static int UPPER_QUARTILE = 12;
+	public final static int IQR = 13;
+	public final static int SKEWNESS = 14;
+	public final static int RANGE = 15;
+	public final static int KURTOSIS = 16;
+	public final static int COVARIANCE = 17;
+	public final static int PEARSON_CORRELATION_COEFFICIENT = 18;
+	public final static int LINEAR_REGRESSION_M = 19;
+	public final static int LINEAR_REGRESSION_B = 20;
+	public final static int COEFFICIENT_OF_DETERMINATION = 21;
+	public final static int STANDARD_ERROR_OF_ESTIMATE = 22;
+	public final static int SSR = 23;
+	public final static int SSE = 24;
+	public final static int SST = 25;
+	public final static int MSR = 26;
+	public final static int MSE = 27;
+	public final static int LINEAR_REGRESSION_T = 28;
+	public final static int LINEAR_REGRESSION_F = 29;
+	public final static int REGRESSION_LINE = 30;
+	public final static int ZSCORES = 31;
+	public final static int ERROR_BARS = 32;
+	public final static int LOWESS = 33;
+	public final static int SIGMA_3 = 34;
+	public final static int SIGMA_2 = 35;
+	public final static int SIGMA_1 = 36;
+	public final static int USL = 37;
+	public final static int LSL = 38;
+	public final static int PPK = 39;
+	public final static int PP = 40;
+	public final static int CPK = 41;
+	public final static int CP = 42;
+	public final static int WECO = 43;
+}
