@@ -24,6 +24,8 @@ public class ResultSetColumn extends PropertyCollection {
 
 			// type codes follow the .NET TypeCode numbering
 			int typeCode = Type.GetTypeCode(dataSet.getColumns().getDefinitionAt(index - 1).getType());
+			if (rs.getObject(index) == null) // SQL NULL
+				return null;
 			switch (typeCode) {
 			case 1: { // Object
 				return rs.getObject(index);
@@ -53,7 +55,7 @@ public class ResultSetColumn extends PropertyCollection {
 				return new PrisaRa.System.Double(rs.getDouble(index));
 			}
 			case 15: { // Decimal
-				return new Decimal(rs.getDouble(index));
+				return new Decimal(rs.getBigDecimal(index));
 			}
 			case 16: { // DateTime
 				return new DateTime(rs.getTimestamp(index));
@@ -65,8 +67,7 @@ public class ResultSetColumn extends PropertyCollection {
 				return rs.getObject(index);
 			}
 		} catch (Exception ex) {
-			ex.printStackTrace(System.err);
-			return null;
+			throw new PrisaRa.System.Exception(ex);
 		}
 	}
 

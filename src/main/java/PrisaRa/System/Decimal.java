@@ -5,8 +5,8 @@ package PrisaRa.System;
  */
 public final class Decimal extends ValueType
 {
-	public Decimal(double value)
+	public Decimal(java.math.BigDecimal value)
 	{
-		super(java.lang.Double.valueOf(value));
+		super(value);
 	}
 }

@@ -55,7 +55,7 @@ public final class PathGeometry extends PrisaRa.System.Object
             pointTypes = this.path.getPointTypes();
 	        points = this.path.getPoints();
 	        bounds = RectangleFUtil.toRectangleF(this.path.getBounds());
-			short lastType = this.path.getPointTypes()[points.length - 1];
+			short lastType = points.length > 0 ? this.path.getPointTypes()[points.length - 1] : 0;
 			// the figure is closed when its last point closes a line of more than two points, or a curve
 		    isClosed = lastType == 129 && points.length > 2 || lastType == 131;
         }

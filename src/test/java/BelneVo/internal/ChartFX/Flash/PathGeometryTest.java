@@ -51,7 +51,7 @@ class PathGeometryTest
 	}
 
 	@Test
-	void clearingThePathClearsWhatWasReadFromIt()
+	void clearingOrEmptyingThePathClearsWhatWasReadFromIt()
 	{
 		PathGeometry g = new PathGeometry(polyline(true, 0, 0, 10, 0, 10, 5), 0);
 		g.setPath(null);
@@ -60,5 +60,9 @@ class PathGeometryTest
 		assertNull(g.getPointTypes());
 		assertFalse(g.isClosed());
 		assertTrue(g.getBounds().isEmpty());
+
+		g.setPath(new GraphicsPath(new Path2D.Float()));
+		assertEquals(0, g.getPoints().length);
+		assertFalse(g.isClosed());
 	}
 }

@@ -101,7 +101,8 @@ public class AssemblyHelper
 		}
 		else
 		{
-			SessionItem sessionItem = ChartConfig.getCurrent().getHttpContext().getSessionState().getItem("ASP.NET_SessionId");
+			ChartConfig config = ChartConfig.getCurrent();
+			SessionItem sessionItem = (config != null) ? config.getHttpContext().getSessionState().getItem("ASP.NET_SessionId") : null;
 			if ((sessionItem != null) && (sessionItem.getValue() != null))
 				{
 					messageLogger.logDebug("<PARAM NAME=\"DataCookieId\" VALUE=\"");

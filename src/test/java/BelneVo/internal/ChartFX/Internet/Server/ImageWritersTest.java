@@ -94,4 +94,17 @@ class ImageWritersTest
 		assertEquals(plain, pngTag("Mozilla/4.0 (compatible; MSIE 5.01; Windows NT 5.1)"));
 		assertEquals(plain, pngTag("Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0"));
 	}
+
+	@Test
+	void activexTagOutsideARequestNamesTheDataPathWithNoCookie()
+	{
+		OutputInfo info = new OutputInfo();
+		info.title = "chart";
+		info.author = "";
+		info.format = "/";
+		info.name = "/chart";
+		StringWriter text = new StringWriter();
+		new ActiveXWriter().readFrom(null, new ResponseLogger(new PrintWriter(text)), info);
+		assertTrue(text.toString().contains(">\n<PARAM NAME=\"DataPath\" VALUE=\"/chart\">\n"), text.toString());
+	}
 }
