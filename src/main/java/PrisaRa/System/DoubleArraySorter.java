@@ -53,7 +53,7 @@ class DoubleArraySorter {
             // negZeroCount > 0 guarantees a zero exists, but the search may land mid-run, so this
             // steps back to the run's first zero. Continuing the example, sorted [-1, 0, 3] yields
             // index 1, and keys end as [-1, -0.0, 3, NaN].
-            while(--zeroIndex >= 0 && keys[zeroIndex] == 0.0D)
+            while(--zeroIndex >= fromIndex && keys[zeroIndex] == 0.0D)
                 ;
             for(zeroIndex++; negZeroCount-- > 0;)
 

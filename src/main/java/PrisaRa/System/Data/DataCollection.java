@@ -54,7 +54,8 @@ public class DataCollection extends PrisaRa.System.Object implements IComponent,
     }
 
     public void removeEvent(EventHandlerDelegate handler) {
-        container = null;
+        if (container == handler)
+            container = null;
     }
 
     public Object getItem(int index) {
