@@ -13,9 +13,9 @@ public final class EventHandlerDelegate extends SfxAWTBaseDelegate {
 
     public EventHandlerDelegate(String target, String method) {
         try {
-            this.method = findMethod(Class.forName(target), method, new Class[0]);
-        } catch (Exception err) {
-            // the method stays unset when the class cannot be resolved
+            this.method = findMethod(Class.forName(target), method, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, (listChangedClass == null ? (listChangedClass = loadClass("PrisaRa.System.ComponentModel.ListChangedEventArgs")) : listChangedClass)});
+        } catch (ClassNotFoundException err) {
+            throw new PrisaRa.System.Exception(err);
         }
     }
 

@@ -23,9 +23,12 @@ public final class DataColumnChangeEventDelegate extends SfxAWTBaseDelegate {
 
     public DataColumnChangeEventDelegate(String cls, String name) {
         try {
-            method = findMethod(Class.forName(cls), name, new Class[0]);
+            method = findMethod(Class.forName(cls), name, new Class[]{
+                objectClass == null ? objectClass = loadClassOrThrow("java.lang.Object") : objectClass,
+                columnChangeEventArgsClass == null ? columnChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataColumnChangeEventArgs") : columnChangeEventArgsClass});
         }
-        catch (Exception e) {
+        catch (ClassNotFoundException e) {
+            throw new PrisaRa.System.Exception(e);
         }
     }
 

@@ -23,9 +23,12 @@ public final class DataRowChangeEventDelegate extends SfxAWTBaseDelegate {
 
     public DataRowChangeEventDelegate(String cls, String name) {
         try {
-            method = findMethod(Class.forName(cls), name, new Class[0]);
+            method = findMethod(Class.forName(cls), name, new Class[]{
+                objectClass == null ? objectClass = loadClassOrThrow("java.lang.Object") : objectClass,
+                rowChangeEventArgsClass == null ? rowChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataRowChangeEventArgs") : rowChangeEventArgsClass});
         }
-        catch (Exception e) {
+        catch (ClassNotFoundException e) {
+            throw new PrisaRa.System.Exception(e);
         }
     }
 

@@ -30,7 +30,8 @@ public final class TypeFilter extends PrisaRa.SfxAWTBaseDelegate {
 							: typeClass, objectClass == null ? (objectClass =
 							loadClass("java.lang.Object"))
 							: objectClass});
-		} catch (Exception e) {
+		} catch (ClassNotFoundException e) {
+			throw new PrisaRa.System.Exception(e);
 		}
 
 	}

@@ -23,8 +23,9 @@ public final class CommandEventHandler extends SfxAWTBaseDelegate
                   sMethodName, 
                         new Class[] {(objectClass==null? (objectClass = classForName("java.lang.Object")):objectClass), 
                                      (argsClass==null? (argsClass = classForName("BelneVo.internal.ChartFX.Base.CommandsEventArgs")):argsClass) });
-        } catch( java.lang.Exception e )
+        } catch (ClassNotFoundException e)
         {
+            throw new PrisaRa.System.Exception(e);
         }
     }
 

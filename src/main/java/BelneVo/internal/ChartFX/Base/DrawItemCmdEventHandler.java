@@ -19,8 +19,8 @@ public final class DrawItemCmdEventHandler extends SfxAWTBaseDelegate
         {
             this.method = findMethod(Class.forName(cls),method,new Class[]{(objectType == null ? (objectType = DrawItemCmdEventHandler.loadType("java.lang.Object")) : (objectType)),(argsType == null ? (argsType = DrawItemCmdEventHandler.loadType("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) : (argsType))});
         }
-        catch(Exception e)
-		{}
+        catch (ClassNotFoundException e)
+		{ throw new PrisaRa.System.Exception(e); }
     }
     
     static Class loadType(String name)

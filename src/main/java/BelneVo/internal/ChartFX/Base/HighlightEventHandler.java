@@ -19,8 +19,8 @@ public final class HighlightEventHandler extends SfxAWTBaseDelegate
         {
             this.method = findMethod(Class.forName(cls),method,new Class[]{(objectType == null ? (objectType = HighlightEventHandler.loadType("java.lang.Object")) : (objectType)),(argsType == null ? (argsType = HighlightEventHandler.loadType("BelneVo.internal.ChartFX.Base.HighlightEventArgs")) : (argsType))});
         }
-        catch(Exception e)
-		{}
+        catch (ClassNotFoundException e)
+		{ throw new PrisaRa.System.Exception(e); }
     }
     
     static Class loadType(String name)

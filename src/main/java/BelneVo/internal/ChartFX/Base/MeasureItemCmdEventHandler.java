@@ -19,8 +19,8 @@ public final class MeasureItemCmdEventHandler extends SfxAWTBaseDelegate
         {
             this.method = findMethod(Class.forName(cls),method,new Class[]{(objectType == null ? (objectType = MeasureItemCmdEventHandler.loadType("java.lang.Object")) : (objectType)),(argsType == null ? (argsType = MeasureItemCmdEventHandler.loadType("BelneVo.internal.ChartFX.Base.MeasureItemCmdEventArgs")) : (argsType))});
         }
-        catch(Exception e)
-		{}
+        catch (ClassNotFoundException e)
+		{ throw new PrisaRa.System.Exception(e); }
     }
     
     static Class loadType(String name)

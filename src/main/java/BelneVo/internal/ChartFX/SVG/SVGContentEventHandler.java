@@ -14,8 +14,8 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate {
     public SVGContentEventHandler(String className, String methodName) {
         try {
             this.method = this.findMethod(Class.forName(className), methodName, new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : eventArgsClass});
-        } catch (Exception e) {
-            return;
+        } catch (ClassNotFoundException e) {
+            throw new PrisaRa.System.Exception(e);
         }
     }
 

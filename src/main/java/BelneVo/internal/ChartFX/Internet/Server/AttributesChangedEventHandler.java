@@ -22,7 +22,7 @@ public AttributesChangedEventHandler(String invokee, String method)
 		eventArgsClass == null ? (eventArgsClass = loadClass("PrisaRa.System.EventArgs")) : eventArgsClass
 	});
 	}
-	catch (Exception e) { }
+	catch (ClassNotFoundException e) { throw new PrisaRa.System.Exception(e); }
 }
 
 static Class loadClass(String className)

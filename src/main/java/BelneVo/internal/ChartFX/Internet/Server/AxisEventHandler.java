@@ -22,7 +22,7 @@ public AxisEventHandler(String invokee, String method)
 		axisEventArgsClass == null ? (axisEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) : axisEventArgsClass
 	});
 	}
-	catch (Exception e) { }
+	catch (ClassNotFoundException e) { throw new PrisaRa.System.Exception(e); }
 }
 
 static Class loadClass(String className)

@@ -22,7 +22,7 @@ public AxisLabelEventHandler(String invokee, String method)
 		axisLabelEventArgsClass == null ? (axisLabelEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs")) : axisLabelEventArgsClass
 	});
 	}
-	catch (Exception e) { }
+	catch (ClassNotFoundException e) { throw new PrisaRa.System.Exception(e); }
 }
 
 static Class loadClass(String className)

@@ -22,7 +22,7 @@ public ConditionalAttributesEventHandler(String invokee, String method)
 		conditionalAttributesEventArgsClass == null ? (conditionalAttributesEventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs")) : conditionalAttributesEventArgsClass
 	});
 	}
-	catch (Exception e) { }
+	catch (ClassNotFoundException e) { throw new PrisaRa.System.Exception(e); }
 }
 
 static Class loadClass(String className)

@@ -34,8 +34,8 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
           loadClass(
           "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX"))});
     }
-    catch (Exception ex) {
-      // omit throwing an exception
+    catch (ClassNotFoundException ex) {
+      throw new PrisaRa.System.Exception(ex);
     }
   }
 

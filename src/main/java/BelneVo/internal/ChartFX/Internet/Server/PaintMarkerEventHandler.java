@@ -22,8 +22,8 @@ public final class PaintMarkerEventHandler extends PrisaRa.SfxAWTBaseDelegate {
           paintMarkerArgsClass != null ? paintMarkerArgsClass : (paintMarkerArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs"))
         });
       }
-      catch (Exception ex) {
-        // omit throwing an exception
+      catch (ClassNotFoundException ex) {
+        throw new PrisaRa.System.Exception(ex);
       }
     }
 

@@ -22,8 +22,8 @@ public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
           personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
         });
       }
-      catch (Exception ex) {
-        // omit throwing an exception
+      catch (ClassNotFoundException ex) {
+        throw new PrisaRa.System.Exception(ex);
       }
     }
 

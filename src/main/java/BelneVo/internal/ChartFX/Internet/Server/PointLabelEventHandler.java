@@ -22,8 +22,8 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
           labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
         });
       }
-      catch (Exception ex) {
-        // omit throwing an exception
+      catch (ClassNotFoundException ex) {
+        throw new PrisaRa.System.Exception(ex);
       }
     }
 

@@ -23,8 +23,8 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
         });
 
       }
-      catch (Exception ex) {
-        // omit throwing an exception
+      catch (ClassNotFoundException ex) {
+        throw new PrisaRa.System.Exception(ex);
       }
     }
 

@@ -24,7 +24,8 @@ public final class WHEventHandler extends SfxAWTBaseDelegate {
                                 methodName,
                                 new java.lang.Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass,
                                                         eventArgsClass == null ? (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) : eventArgsClass });
-        } catch (java.lang.Exception e) {
+        } catch (ClassNotFoundException e) {
+            throw new PrisaRa.System.Exception(e);
         }
     }
 
