@@ -26,8 +26,8 @@ public final class ChartImageWriter extends ImageWriter {
     private static boolean serversEnabled;
     private static boolean configured;
 
-    public ChartImageWriter(ImageFormat format, String source, String className, String assemblyName) {
-        super(format, source, className, assemblyName);
+    public ChartImageWriter(ImageFormat imageFormat, String mimeType, String extension, String outputType) {
+        super(imageFormat, mimeType, extension, outputType);
     }
 
     /** Moves the image into an {@code AlphaImageLoader} style filter and points the tag at {@code spacer.gif}. */
@@ -36,14 +36,14 @@ public final class ChartImageWriter extends ImageWriter {
         String spacer = info.path;
 
         int idx = -1;
-        String ua = info.author;
-        if (ua != null) {
-            idx = PrisaRa.System.String.indexOf(ua, "style=\"");
+        String attributes = info.author;
+        if (attributes != null) {
+            idx = PrisaRa.System.String.indexOf(attributes, "style=\"");
             if (idx != -1) {
                 idx += 7;
-                style.append(PrisaRa.System.String.substring(ua, 0, idx));
+                style.append(PrisaRa.System.String.substring(attributes, 0, idx));
             } else {
-                style.append(ua);
+                style.append(attributes);
                 style.append(" ");
             }
         }
@@ -60,7 +60,7 @@ public final class ChartImageWriter extends ImageWriter {
         if (idx == -1) {
             style.append("\"");
         } else {
-            style.append(PrisaRa.System.String.substringFrom(ua, idx));
+            style.append(PrisaRa.System.String.substringFrom(attributes, idx));
         }
         info.author = style.ToString();
         info.name = "/ChartFX62/Download";

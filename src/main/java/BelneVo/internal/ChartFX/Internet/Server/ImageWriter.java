@@ -21,29 +21,29 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
     public ImageWriter()
     {
 		imageFormat = null;
-		formatName = null;
-		pathPrefix = null;
-		sourceUrl = null;
+		mimeType = null;
+		extension = null;
+		outputType = null;
 		formatHandler = null;
     }
 
-    public ImageWriter(ImageFormat imageFormat, String formatName, String pathPrefix,
-            String sourceUrl)
+    public ImageWriter(ImageFormat imageFormat, String mimeType, String extension,
+            String outputType)
     {
 		this.imageFormat = null;
-		this.formatName = null;
-		this.pathPrefix = null;
-		this.sourceUrl = null;
+		this.mimeType = null;
+		this.extension = null;
+		this.outputType = null;
 		formatHandler = null;
 		this.imageFormat = imageFormat;
-		this.formatName = formatName;
-		this.pathPrefix = pathPrefix;
-		this.sourceUrl = sourceUrl;
+		this.mimeType = mimeType;
+		this.extension = extension;
+		this.outputType = outputType;
     }
 
     public String getPath()
     {
-        return sourceUrl;
+        return outputType;
     }
 
     public SerialNode getRoot()
@@ -57,12 +57,12 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
 
     public String getDisplayName()
     {
-        return pathPrefix;
+        return extension;
     }
 
     public String getKey()
     {
-        return formatName;
+        return mimeType;
     }
 
     public int getDepth()
@@ -129,7 +129,7 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
 					for (int i = 0; i < TextHolder.getValues().length; i++)
 					{
 						TextHolder format = TextHolder.getValues()[i];
-						if (PrisaRa.System.String.Equals(format.getText(), formatName))
+						if (PrisaRa.System.String.Equals(format.getText(), mimeType))
 						{
 							formatHandler = format;
 							break;
@@ -174,8 +174,8 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
         return new ChartFX_Internet();
     }
     protected ImageFormat imageFormat;
-    protected String formatName;
-    protected String pathPrefix;
-    protected String sourceUrl;
+    protected String mimeType;
+    protected String extension;
+    protected String outputType;
     private TextHolder formatHandler;
 }
