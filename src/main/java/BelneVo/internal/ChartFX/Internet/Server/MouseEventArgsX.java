@@ -15,48 +15,48 @@ public final class MouseEventArgsX extends PrisaRa.System.EventArgs {
   private Object target = null;
   private double distance = 0;
 
-  public MouseEventArgsX(ChartCore C, String sQuery) {
+  public MouseEventArgsX(ChartCore core, String query) {
 
 
-    CommandHost ItemObj = null;
+    CommandHost item = null;
     Object SeriesObj = null;
     // comma separated query: a type letter followed by the indexes
-    String [] Elements = PrisaRa.System.String.Split(sQuery,new char[] {','});
-    if (Elements.length > 1) {
-      int QElement = Int32.Parse(Elements[1],C.formatProvider);
-      switch (PrisaRa.System.String.GetChar(sQuery,0)) {
+    String [] elements = PrisaRa.System.String.Split(query,new char[] {','});
+    if (elements.length > 1) {
+      int targetIndex = Int32.Parse(elements[1],core.formatProvider);
+      switch (PrisaRa.System.String.GetChar(query,0)) {
         case 'T':
-          if (C.tQueryTargets != null && QElement < C.tQueryTargets.getCount())
-            ItemObj = C.tQueryTargets.getItem(QElement);
+          if (core.tQueryTargets != null && targetIndex < core.tQueryTargets.getCount())
+            item = core.tQueryTargets.getItem(targetIndex);
           break;
         case 'S':
-          if (C.sQueryTargets != null && QElement < C.sQueryTargets.getCount()) {
-            Object tmp = C.sQueryTargets.getItem(QElement);
-            ItemObj = (CommandHost)((tmp instanceof CommandHost) ? tmp : null);
+          if (core.sQueryTargets != null && targetIndex < core.sQueryTargets.getCount()) {
+            Object candidate = core.sQueryTargets.getItem(targetIndex);
+            item = (CommandHost)((candidate instanceof CommandHost) ? candidate : null);
           }
           break;
         case 'C':
-          if (C.cQueryTargets != null && QElement < C.cQueryTargets.getCount()) {
-            Object tmp = C.cQueryTargets.getItem(QElement);
-            ItemObj = (CommandHost)((tmp instanceof CommandHost) ? tmp : null);
+          if (core.cQueryTargets != null && targetIndex < core.cQueryTargets.getCount()) {
+            Object candidate = core.cQueryTargets.getItem(targetIndex);
+            item = (CommandHost)((candidate instanceof CommandHost) ? candidate : null);
           }
           break;
         case 'P':
-          itemIndex = QElement;
-          seriesIndex = Int32.Parse(Elements[2],C.formatProvider);
-          ItemObj = new PointTarget(C,itemIndex, seriesIndex);
+          itemIndex = targetIndex;
+          seriesIndex = Int32.Parse(elements[2],core.formatProvider);
+          item = new PointTarget(core,itemIndex, seriesIndex);
           break;
         default:
           break;
       }
     }
-    target = ItemObj;
-    if (ItemObj == null) {
+    target = item;
+    if (item == null) {
         itemIndex = seriesIndex = -1;
         valueIndex = 0;
     }
     else
-        valueIndex = ItemObj.getItemCount();
+        valueIndex = item.getItemCount();
     distance = 0;
   }
 

@@ -4,10 +4,10 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
   static Class objectClass;
   static Class mouseArgsClass;    
 
-  public MouseEventHandlerX(Object targetobj, String targetproc) {
-    target = targetobj;
+  public MouseEventHandlerX(Object owner, String methodName) {
+    target = owner;
     method =
-      findMethod(target.getClass(), targetproc,
+      findMethod(target.getClass(), methodName,
       new Class[] {
         objectClass != null ?
         objectClass :
@@ -19,11 +19,11 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
         "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX"))});
   }
 
-  public MouseEventHandlerX(String classname, String procname) {
+  public MouseEventHandlerX(String className, String methodName) {
     try {
-      Class cls = Class.forName(classname);
+      Class cls = Class.forName(className);
       method =
-        findMethod(cls, procname,
+        findMethod(cls, methodName,
         new Class[] {
           objectClass != null ?
           objectClass :
@@ -39,10 +39,10 @@ public final class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate {
     }
   }
 
-  static Class loadClass(String sName) {
+  static Class loadClass(String className) {
       Class c = null;
       try {
-          c = Class.forName(sName);
+          c = Class.forName(className);
       }
       catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());

@@ -14,10 +14,10 @@ public final class PaintMarkerEventArgs extends PrisaRa.System.EventArgs {
   private java.awt.Point location = Point.getEmpty();
   public boolean handled = false;
 
-  public PaintMarkerEventArgs(GraphicsContext g, int pointIndex, int seriesIdx, java.awt.Point location) {
-    this.drawContext = g;
+  public PaintMarkerEventArgs(GraphicsContext drawContext, int pointIndex, int seriesIndex, java.awt.Point location) {
+    this.drawContext = drawContext;
     this.pointIndex = pointIndex;
-    this.seriesIndex = seriesIdx;
+    this.seriesIndex = seriesIndex;
     this.location   = Point.copy(location);
     this.handled  = false;
   }

@@ -12,9 +12,9 @@ public final class PersonalizedEventArgs extends PrisaRa.System.EventArgs {
   private int mode = 0;
   private BufferStream stream = null;
 
-  public PersonalizedEventArgs(String esBufferv) {
+  public PersonalizedEventArgs(String query) {
 
-    switch (PrisaRa.System.String.GetChar(esBufferv,0)) {
+    switch (PrisaRa.System.String.GetChar(query,0)) {
       case 'R':
         mode = 2;
         break;
@@ -24,8 +24,8 @@ public final class PersonalizedEventArgs extends PrisaRa.System.EventArgs {
       case 'S':
         mode = 0;
         // the data follows the two leading characters
-        String eBufFor = PrisaRa.System.String.Substring(esBufferv, 2);
-        short[] shorts = ArrayConverter.toShortArray(eBufFor);
+        String data = PrisaRa.System.String.Substring(query, 2);
+        short[] shorts = ArrayConverter.toShortArray(data);
         stream = new BufferStream(shorts, false);
         break;
     }

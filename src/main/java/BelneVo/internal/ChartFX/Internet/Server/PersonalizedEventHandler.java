@@ -4,19 +4,19 @@ public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class objectClass;
     static Class personalizedArgsClass;    
     
-    public PersonalizedEventHandler(Object targetobj, String targetproc) {
-      target = targetobj;
-      method = findMethod(target.getClass(), targetproc,
+    public PersonalizedEventHandler(Object owner, String methodName) {
+      target = owner;
+      method = findMethod(target.getClass(), methodName,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
       });
     }
     
-    public PersonalizedEventHandler(String classname, String procname) {
+    public PersonalizedEventHandler(String className, String methodName) {
       try {
-        Class cls = Class.forName(classname);
-        method = findMethod(cls, procname,
+        Class cls = Class.forName(className);
+        method = findMethod(cls, methodName,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           personalizedArgsClass != null ? personalizedArgsClass : (personalizedArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"))
@@ -27,11 +27,11 @@ public final class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate {
       }
     }
 
-    static Class loadClass(String sName)
+    static Class loadClass(String className)
     {        
         Class c = null;
         try {
-            c = Class.forName(sName);
+            c = Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -14,10 +14,10 @@ public final class PointLabelEventArgs extends PrisaRa.System.EventArgs {
   public boolean visible = false;
   public boolean textChanged = false;
 
-  public PointLabelEventArgs(String text, int valueIndex, int pointIdx, Axis axis) {
+  public PointLabelEventArgs(String text, int valueIndex, int pointIndex, Axis axis) {
     this.text = text;
     this.valueIndex = valueIndex;
-    this.pointIndex = pointIdx;
+    this.pointIndex = pointIndex;
    textChanged = false;
     visible = false;
     this.axis = axis;

@@ -4,19 +4,19 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class objectClass;
     static Class labelArgsClass;    
     
-    public PointLabelEventHandler(Object targetobj, String targetproc) {
-      target = targetobj;
-      method = findMethod(target.getClass(), targetproc,
+    public PointLabelEventHandler(Object owner, String methodName) {
+      target = owner;
+      method = findMethod(target.getClass(), methodName,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
       });
     }
     
-    public PointLabelEventHandler(String classname, String procname) {
+    public PointLabelEventHandler(String className, String methodName) {
       try {
-        Class cls = Class.forName(classname);
-        method = findMethod(cls, procname,
+        Class cls = Class.forName(className);
+        method = findMethod(cls, methodName,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           labelArgsClass != null ? labelArgsClass : (labelArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs"))
@@ -27,11 +27,11 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
       }
     }
 
-    static Class loadClass(String sName)
+    static Class loadClass(String className)
     {        
         Class c = null;
         try {
-            c = Class.forName(sName);
+            c = Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

@@ -4,19 +4,19 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
     static Class objectClass;
     static Class processUrlArgsClass;    
     
-    public ProcessUrlEventHandler(Object targetobj, String targetproc) {
-      target = targetobj;
-      method = findMethod(target.getClass(), targetproc,
+    public ProcessUrlEventHandler(Object owner, String methodName) {
+      target = owner;
+      method = findMethod(target.getClass(), methodName,
       new Class[] {
         objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
         processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))
       });
     }
     
-    public ProcessUrlEventHandler(String classname, String procname) {
+    public ProcessUrlEventHandler(String className, String methodName) {
       try {
-        Class cls = Class.forName(classname);
-        method = findMethod(cls, procname,
+        Class cls = Class.forName(className);
+        method = findMethod(cls, methodName,
         new Class[] {
           objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")),
           processUrlArgsClass != null ? processUrlArgsClass : (processUrlArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"))
@@ -28,11 +28,11 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
       }
     }
 
-    static Class loadClass(String sName)
+    static Class loadClass(String className)
     {        
         Class c = null;
         try {
-            c = Class.forName(sName);
+            c = Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

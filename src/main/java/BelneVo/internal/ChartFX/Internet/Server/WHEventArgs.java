@@ -12,10 +12,10 @@ public final class WHEventArgs extends PrisaRa.System.EventArgs {
   private int height   = 0;
   public boolean handled = false;
 
-  public WHEventArgs(GraphicsContext g, int w, int h) {
-    this.width    = w;
-    this.height   = h;
-    this.drawContext  = g;
+  public WHEventArgs(GraphicsContext drawContext, int width, int height) {
+    this.width    = width;
+    this.height   = height;
+    this.drawContext  = drawContext;
     this.handled  = false;
   }
 
