@@ -10,14 +10,14 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 public class PatternedScaleCalculator extends ScaleCalculator
 {
 
-    public PatternedScaleCalculator(ChartStyle style1)
+    public PatternedScaleCalculator(ChartStyle style)
     {
-        super(style1, (ScaleInfoBase) null, (ScaleContext) null);
+        super(style, (ScaleInfoBase) null, (ScaleContext) null);
         pattern = null;
         altPattern = null;
         patternIndex = 0;
         useAltPattern = false;
-        pattern = style1.getDashPattern();
+        pattern = style.getDashPattern();
         altPattern = null;
     }
 
@@ -28,23 +28,23 @@ public class PatternedScaleCalculator extends ScaleCalculator
         double maxValue = scaleSettings.max;
         double step = scaleSettings.step;
         boolean inverted = scaleSettings.reversed;
-        double pattern1[] = auto ? pattern : altPattern;
+        double activePattern[] = auto ? pattern : altPattern;
         useAltPattern = auto;
-        if (pattern1 != null)
+        if (activePattern != null)
         {
             double value = 0.0;
             patternIndex = 0;
-            for (; value < minValue; patternIndex = (patternIndex + 1) % pattern1.length)
-                value += pattern1[patternIndex];
+            for (; value < minValue; patternIndex = (patternIndex + 1) % activePattern.length)
+                value += activePattern[patternIndex];
 
             scaleSettings.reversed = inverted;
             return value - minValue;
         } else
         {
-            ScaleSettings s = new ScaleSettings(auto, minValue, maxValue, step, inverted);
-            double step2 = super.computeStep(s);
-            scaleSettings.reversed = s.reversed;
-            return step2;
+            ScaleSettings settings = new ScaleSettings(auto, minValue, maxValue, step, inverted);
+            double offset = super.computeStep(settings);
+            scaleSettings.reversed = settings.reversed;
+            return offset;
         }
     }
 
@@ -55,24 +55,24 @@ public class PatternedScaleCalculator extends ScaleCalculator
         boolean inverted = axisRange.inverted;
         boolean logScale = axisRange.logScale;
         double step = axisRange.step;
-        double pattern1[] = useAltPattern ? pattern : altPattern;
-        if (pattern1 != null)
+        double activePattern[] = useAltPattern ? pattern : altPattern;
+        if (activePattern != null)
         {
             if (minValue == 0.0)
                 patternIndex = 0;
-            double step2 = stepDirection < 0.0 ? -pattern1[patternIndex] : pattern1[patternIndex];
+            double next = stepDirection < 0.0 ? -activePattern[patternIndex] : activePattern[patternIndex];
             patternIndex = (patternIndex + 1) % pattern.length;
             axisRange.inverted = true;
             axisRange.logScale = true;
             axisRange.step = step;
-            return step2;
+            return next;
         } else
         {
-            AxisRange s = new AxisRange(minValue, maxValue, true, true, step);
-            double stepSign = super.computeStepSign(s);
-            boolean inverted2 = s.inverted;
-            boolean logScale2 = s.logScale;
-            double step2 = s.step;
+            AxisRange range = new AxisRange(minValue, maxValue, true, true, step);
+            double stepSign = super.computeStepSign(range);
+            boolean inverted2 = range.inverted;
+            boolean logScale2 = range.logScale;
+            double step2 = range.step;
             axisRange.inverted = inverted2;
             axisRange.logScale = logScale2;
             axisRange.step = step2;

@@ -11,7 +11,7 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 public abstract class ValueCursorBase extends PrisaRa.System.Object
 {
     protected double	step = 0.0;
-    protected ChartStyle	range = null;
+    protected ChartStyle	axis = null;
     private ScaleContext	series = null;
     private double	lastValue = 0.0;
     private int	index = 0;
@@ -20,10 +20,10 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
     private boolean	valid = false;
     protected boolean	useSeries = false;
 
-    public ValueCursorBase(ChartStyle range, ScaleInfoBase scaleInfo, ScaleContext series)
+    public ValueCursorBase(ChartStyle axis, ScaleInfoBase scaleInfo, ScaleContext series)
     {
         this.series = series;
-        this.range = range;
+        this.axis = axis;
         this.scaleInfo = scaleInfo;
         reset();
     }
@@ -37,73 +37,73 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
 
     // Moves past the series points covered by the next step and returns how many were covered.
     protected double advance(CursorState cursor)	{try	{
-        boolean noCheck = cursor.wrapped;
-        double voidStart = cursor.start;
+        boolean wrapped = cursor.wrapped;
+        double increment = cursor.start;
         double current = cursor.current;
         if (!this.valid)
         {
             cursor.current = current;
-            return voidStart;
+            return increment;
         }
         final int count =this.series.getCount();
         if (this.index >= count)
         {
             this.lastValue = this.currentValue;
             cursor.current = this.currentValue;
-            return voidStart;
+            return increment;
         }
-        boolean noCheck2 =false;
-        double dbl =this.currentValue;
-        double d = this.currentValue;
-        this.currentValue += voidStart;
-        int num2 = 0;
+        boolean reachedEnd =false;
+        double seriesValue =this.currentValue;
+        double previous = this.currentValue;
+        this.currentValue += increment;
+        int covered = 0;
         while (true)
         {
-            double next =this.series.getValueAt(0, this.index + num2);
+            double next =this.series.getValueAt(0, this.index + covered);
 
             if (!ChartData.isEmptyValue(next))
             {
-                dbl = next;
-                if (dbl > this.currentValue)
+                seriesValue = next;
+                if (seriesValue > this.currentValue)
                 {
-                    if (num2 != 0)
+                    if (covered != 0)
                     {
                         break;
                     }
-                    double num4 = this.step *
-                            Utils.floor((((dbl - this.currentValue)) / this.step) +
+                    double jump = this.step *
+                            Utils.floor((((seriesValue - this.currentValue)) / this.step) +
                             0.5);
-                    this.currentValue += num4;
+                    this.currentValue += jump;
                 }
             }
-            if ((++num2 + this.index)  >= count)
+            if ((++covered + this.index)  >= count)
             {
-                noCheck2 =true;
+                reachedEnd =true;
                 break;
             }
         }
 
-        if (noCheck2)
+        if (reachedEnd)
         {
 
-            if ((MathUtil.abs(((dbl - this.currentValue)))  > (this.step / ((double)1000000))))
+            if ((MathUtil.abs(((seriesValue - this.currentValue)))  > (this.step / ((double)1000000))))
             {
-                num2++;
+                covered++;
             }
             else
             {
                 this.index++;
             }
-            this.currentValue = dbl;
+            this.currentValue = seriesValue;
         }
-        this.index += num2;
+        this.index += covered;
         this.lastValue = this.currentValue;
-        cursor.current = d;
-        if (noCheck)
+        cursor.current = previous;
+        if (wrapped)
         {
-            num2--;
+            covered--;
         }
-        return num2;}catch (IndexOutOfBoundsException ex )	{
+        return covered;}catch (IndexOutOfBoundsException ex )	{
         throw ex;
     }
     }
@@ -130,7 +130,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
            {
                 this.valid = false;
                 this.step = (double)1;
-                return this.range.getOpacity();
+                return this.axis.getOpacity();
             }
         }
         min = this.currentValue;
@@ -143,10 +143,10 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
 
     protected double resolveValue(double value)	{try{
 
-    double v_cond = value;
+    double resolved = value;
     if( this.valid)
-        v_cond = this.lastValue;
-    return v_cond;
+        resolved = this.lastValue;
+    return resolved;
 }catch (IndexOutOfBoundsException ex )	{
         throw ex;
     }
