@@ -2,9 +2,9 @@ package BelneVo.internal.ChartFX.Flash;
 
 public final class Matrix2D
 {
-	public Matrix2D(float scaleX, float shearX, float shearY, float scaleY, boolean invertible)
+	public Matrix2D(float scaleX, float skewY, float skewX, float scaleY, boolean invertible)
 	{
-		this.scaleX = scaleX; this.skewY = shearX; this.skewX = shearY;
+		this.scaleX = scaleX; this.skewY = skewY; this.skewX = skewX;
 		this.scaleY = scaleY;
 		this.invertible = invertible;
 	}

@@ -15,9 +15,9 @@ public class AxisRendererFactory
 	ScaleContext context = (axis.isSectioned()) ? axis.model.layout.scales.scaleContext : null;
 	if (axis.getSectionModel().getCount() >= 5)
 		{
-			CountHolder hld = new CountHolder(0);
-			axis.collectCount(hld);
-			if (hld.count == 0)
+			CountHolder holder = new CountHolder(0);
+			axis.collectCount(holder);
+			if (holder.count == 0)
 				return new ExtendedScaleCalculator(axis, axis.model, context);
 		}
 	return new ScaleCalculator(axis, axis.model, context);

@@ -30,12 +30,12 @@ public class CrosstabValueDescriptor extends TypedDescriptor {
 	}
 
 	/**
-	 * @param dataProvider_ The crosstab data provider positioned on the current cell.<br>
+	 * @param source The crosstab data provider positioned on the current cell.<br>
 	 * @return the requested value, or null if the value is empty.<br>
 	 */
-	public java.lang.Object getValue(java.lang.Object dataProvider_) {
+	public java.lang.Object getValue(java.lang.Object source) {
 	
-		CrosstabDataProvider dataProvider = (CrosstabDataProvider) dataProvider_;
+		CrosstabDataProvider dataProvider = (CrosstabDataProvider) source;
 		switch (valueKind) {
 		    case 1:
 		        return dataProvider.label;

@@ -57,9 +57,9 @@ public final class DataTableTypedList
 		return dataView;
 	}
 
-	public void setDataView(DataTableSource _value)
+	public void setDataView(DataTableSource value)
 	{
-		dataView = _value;
+		dataView = value;
 	}
 
 	public boolean isReadOnly()

@@ -5,10 +5,10 @@ public final class IndexedName
 	public int index;
 	public String name;
 
-	public IndexedName(int index, String nameStr)
+	public IndexedName(int index, String name)
 	{
 		this.index = index;
-		this.name = nameStr;
+		this.name = name;
 	}
 
 

@@ -14,13 +14,13 @@ public final class LayoutElement
 	public int startIndex;
 	public int endIndex;
 
-	public LayoutElement(GraphicsCanvas graphicsObj, Rectangle boundsRect, int verticalOffset, int startGalleryIndex, int endGalleryIndex)
+	public LayoutElement(GraphicsCanvas owner, Rectangle bounds, int depth, int startIndex, int endIndex)
 	{
-		owner = graphicsObj;
-		bounds = boundsRect;
-		depth = verticalOffset;
-		startIndex = startGalleryIndex;
-		endIndex = endGalleryIndex;
+		this.owner = owner;
+		this.bounds = bounds;
+		this.depth = depth;
+		this.startIndex = startIndex;
+		this.endIndex = endIndex;
 	}
 
 

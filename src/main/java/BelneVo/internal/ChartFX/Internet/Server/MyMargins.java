@@ -10,27 +10,27 @@ import BelneVo.internal.ChartFX.Margins;
 
 public class MyMargins extends Margins implements ChangeNotifier {
 
-  public MyMargins(int t, int b, int r, int l) {
-    super(t,r,b,l);
+  public MyMargins(int top, int bottom, int right, int left) {
+    super(top,right,bottom,left);
   }
 
-  public MyMargins(Margins initM) {
-    super(initM.getTop(), initM.getRight(), initM.getBottom(), initM.getLeft());
+  public MyMargins(Margins margins) {
+    super(margins.getTop(), margins.getRight(), margins.getBottom(), margins.getLeft());
   }
 
-  public void notifyChanged(boolean sthChanged, ConfigStore conf) {
-    TextSegment tmp = new TextSegment("Top", getTop(), 50);
-    conf.setSegmentOptions(tmp);
-    setTop(tmp.startOffset);
-    tmp = new TextSegment("Right", getRight(), 50);
-    conf.setSegmentOptions(tmp);
-    setRight(tmp.startOffset);
-    tmp = new TextSegment("Bottom", getBottom(), 50);
-    conf.setSegmentOptions(tmp);
-    setBottom(tmp.startOffset);
-    tmp = new TextSegment("Left", getLeft(), 50);
-    conf.setSegmentOptions(tmp);
-    setLeft(tmp.startOffset);
+  public void notifyChanged(boolean changed, ConfigStore store) {
+    TextSegment segment = new TextSegment("Top", getTop(), 50);
+    store.setSegmentOptions(segment);
+    setTop(segment.startOffset);
+    segment = new TextSegment("Right", getRight(), 50);
+    store.setSegmentOptions(segment);
+    setRight(segment.startOffset);
+    segment = new TextSegment("Bottom", getBottom(), 50);
+    store.setSegmentOptions(segment);
+    setBottom(segment.startOffset);
+    segment = new TextSegment("Left", getLeft(), 50);
+    store.setSegmentOptions(segment);
+    setLeft(segment.startOffset);
   }
 
   public static Assembly GetAssembly() {

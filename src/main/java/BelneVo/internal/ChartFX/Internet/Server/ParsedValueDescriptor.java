@@ -18,14 +18,14 @@ public class ParsedValueDescriptor extends TypedDescriptor {
 	}
 
 	/**
-	 * @param dataProvider_ The text provider positioned on the current row.<br>
+	 * @param source The text provider positioned on the current row.<br>
 	 * @return the column text converted to the descriptor's type, the raw text if it can't be converted, or null if empty.<br>
 	 */
-	public java.lang.Object getValue(java.lang.Object dataProvider_) {
+	public java.lang.Object getValue(java.lang.Object source) {
 			
-		TextProvider tablePosition = (TextProvider) dataProvider_;
+		TextProvider row = (TextProvider) source;
 
-		String strValue = tablePosition.values[columnIndex];
+		String strValue = row.values[columnIndex];
 		if (strValue == null || PrisaRa.System.String.getLength(strValue) == 0) {
 		    return null;
 		}
@@ -35,19 +35,19 @@ public class ParsedValueDescriptor extends TypedDescriptor {
 		    	return strValue;
 		    case 14: // Double
 		    	try {
-		    	    return PrisaRa.System.Double.box(PrisaRa.System.Double.Parse(strValue, tablePosition.formatProvider));
+		    	    return PrisaRa.System.Double.box(PrisaRa.System.Double.Parse(strValue, row.formatProvider));
 		    	} catch (PrisaRa.System.Exception e) {
 		    	    return strValue;
 		    	}
 		    case 9: // Int32
 		    	try {
-		    	    return Int32.box(Int32.Parse(strValue, tablePosition.formatProvider));
+		    	    return Int32.box(Int32.Parse(strValue, row.formatProvider));
 		    	} catch (PrisaRa.System.Exception e) {
 		    	    return strValue;
 		    	}
 		    case 16: // DateTime
 		    	try {
-		    	    return DateTime.parseExact(strValue, tablePosition.dateFormat, tablePosition.formatProvider);
+		    	    return DateTime.parseExact(strValue, row.dateFormat, row.formatProvider);
 		    	} catch (PrisaRa.System.Exception e) {
 		    	    return strValue;
 		    	}

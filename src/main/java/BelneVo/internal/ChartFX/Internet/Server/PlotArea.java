@@ -10,12 +10,12 @@ public final class PlotArea
 	public int sectionCount;
 	public int selectedIndex;
 
-	public PlotArea(RECT outerRect, RECT innerRect, PlotSection[] sections, int plotAreaCount, int selectedIndex)
+	public PlotArea(RECT outerRect, RECT innerRect, PlotSection[] sections, int sectionCount, int selectedIndex)
 	{
 		this.outerRect = outerRect;
 		this.innerRect = innerRect;
 		this.sections = sections;
-		this.sectionCount = plotAreaCount;
+		this.sectionCount = sectionCount;
 		this.selectedIndex = selectedIndex;
 	}
 

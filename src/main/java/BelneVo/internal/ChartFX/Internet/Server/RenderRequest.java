@@ -13,13 +13,13 @@ public final class RenderRequest
 		public int	count;
 		public boolean	enabled;
 
-		public RenderRequest(ValueSource v_context, ComponentSettings v_settings, int[] v_values, int v_count, boolean v_enabled)
+		public RenderRequest(ValueSource context, ComponentSettings settings, int[] values, int count, boolean enabled)
 		{
-			this.context = v_context;
-			this.settings = v_settings;
-			this.values = v_values;
-			this.count = v_count;
-			this.enabled = v_enabled;
+			this.context = context;
+			this.settings = settings;
+			this.values = values;
+			this.count = count;
+			this.enabled = enabled;
         }
 
     }

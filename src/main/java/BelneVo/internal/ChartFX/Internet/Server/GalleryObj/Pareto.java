@@ -9,7 +9,7 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 public final class Pareto extends PrisaRa.System.Object implements IGalleryType {
     private int lastX = 0;
-    private int lastValue = 0;
+    private int lastPoint = 0;
     private double accumulated = 0.0D;
 
     public Pareto() {
@@ -46,7 +46,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType 
 
         this.accumulated += mark.value;
         this.lastX = x;
-        this.lastValue = mark.pointIndex;
+        this.lastPoint = mark.pointIndex;
         mark.markX += mark.layout.stepCount * mark.slotWidth / 2;
         mark.nextPoint();
         entry.pointIndex = 0;
