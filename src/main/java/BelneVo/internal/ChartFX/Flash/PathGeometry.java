@@ -47,11 +47,11 @@ public final class PathGeometry extends PrisaRa.System.Object
 
     public void setPath(GraphicsPath path)
     {
-        if (path == null) { this.path = (GraphicsPath)null; points = (Point2D.Float[])null; pointTypes = null; bounds = RectangleFUtil.empty(); isClosed = false; }
+        if (path == null) { this.path = null; points = null; pointTypes = null; bounds = RectangleFUtil.empty(); isClosed = false; }
         else
         {
 	        this.path = (GraphicsPath)path.Clone();
-	        if (width != 0.0f) this.path.flatten(new Matrix(), (float)width);
+	        if (width != 0.0f) this.path.flatten(new Matrix(), width);
             pointTypes = this.path.getPointTypes();
 	        points = this.path.getPoints();
 	        bounds = RectangleFUtil.toRectangleF(this.path.getBounds());

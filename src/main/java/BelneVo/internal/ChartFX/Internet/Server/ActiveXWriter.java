@@ -21,7 +21,7 @@ public final class ActiveXWriter extends AssemblyHelper
     }
 
             public SerialNode getRoot()	{	try{
-            return (SerialNode)null;}catch (IllegalArgumentException|NullPointerException ex )	{
+            return null;}catch (IllegalArgumentException|NullPointerException ex )	{
         throw ex;
     }
     }
@@ -103,13 +103,13 @@ public final class ActiveXWriter extends AssemblyHelper
     }
 
             public SerialNode getParent()	{	try{
-            return (SerialNode)null;}catch (IllegalArgumentException|NullPointerException ex )	{
+            return null;}catch (IllegalArgumentException|NullPointerException ex )	{
         throw ex;
     }
     }
 
             public GraphicsCanvas createWriter(MessageLogger logger, OutputInfo info)	{	try{
-            return (GraphicsCanvas)null;}catch (IllegalArgumentException|NullPointerException ex )	{
+            return null;}catch (IllegalArgumentException|NullPointerException ex )	{
         throw ex;
     }
     }

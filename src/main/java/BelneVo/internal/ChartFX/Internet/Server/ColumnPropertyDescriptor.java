@@ -1,6 +1,5 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Attribute;
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.Data.IndexedAccessor;
 import PrisaRa.System.Type;
@@ -16,7 +15,7 @@ public class ColumnPropertyDescriptor
 
 	public ColumnPropertyDescriptor(String name, int ordinal, Type dataType)
 	{
-		super(name, (Attribute[]) null);
+		super(name, null);
 		this.ordinal = ordinal;
 		this.dataType = dataType;
 	}

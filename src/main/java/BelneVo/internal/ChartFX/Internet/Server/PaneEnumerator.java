@@ -24,7 +24,7 @@ public class PaneEnumerator extends PrisaRa.System.Object
                           ? panes.getCount()
                           : 0;
             this.bounds = RectangleUtil.copy(bounds);
-            this.pane = (Pane)null;
+            this.pane = null;
             Reset();
         }
 

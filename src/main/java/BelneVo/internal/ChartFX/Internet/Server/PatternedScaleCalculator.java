@@ -3,8 +3,6 @@ package BelneVo.internal.ChartFX.Internet.Server;
 import PrisaRa.System.Reflection.Assembly;
 
 import BelneVo.internal.ChartFX.Base.ChartStyle;
-import BelneVo.internal.ChartFX.Base.ScaleContext;
-import BelneVo.internal.ChartFX.Base.ScaleInfoBase;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 public class PatternedScaleCalculator extends ScaleCalculator
@@ -12,7 +10,7 @@ public class PatternedScaleCalculator extends ScaleCalculator
 
     public PatternedScaleCalculator(ChartStyle style)
     {
-        super(style, (ScaleInfoBase) null, (ScaleContext) null);
+        super(style, null, null);
         pattern = null;
         altPattern = null;
         patternIndex = 0;

@@ -86,7 +86,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
         if (reachedEnd)
         {
 
-            if ((MathUtil.abs(((seriesValue - this.currentValue)))  > (this.step / ((double)1000000))))
+            if ((MathUtil.abs(((seriesValue - this.currentValue)))  > (this.step / 1000000)))
             {
                 covered++;
             }
@@ -129,7 +129,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
            if( this.index  >= count)
            {
                 this.valid = false;
-                this.step = (double)1;
+                this.step = 1;
                 return this.axis.getOpacity();
             }
         }

@@ -36,8 +36,8 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType 
                     // Cumulative line from the previous point's running total to this one's.
                     int prevY = 0;
                     int currY = 0;
-                    prevY = mark.plotBottom - (int)(this.accumulated * (double)(mark.plotBottom - mark.plotTop) / mark.total);
-                    currY = mark.plotBottom - (int)((this.accumulated + mark.value) * (double)(mark.plotBottom - mark.plotTop) / mark.total);
+                    prevY = mark.plotBottom - (int)(this.accumulated * (mark.plotBottom - mark.plotTop) / mark.total);
+                    currY = mark.plotBottom - (int)((this.accumulated + mark.value) * (mark.plotBottom - mark.plotTop) / mark.total);
                     Line.paintSegment(mark, x, currY, this.lastX, prevY, -mark.pointIndex);
                     Line.paintConnector(mark, this.lastX, prevY, x, currY, !mark.hasFlag(256));
                 }
