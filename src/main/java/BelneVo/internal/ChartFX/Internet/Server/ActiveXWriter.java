@@ -54,19 +54,16 @@ public final class ActiveXWriter extends AssemblyHelper
             {
         	if(logger != null)
         	{
-        	    MessageLogger log2 = logger;
         	    logger.logDebug("<object id=\"");
                     logger.logDebug(info.title);
                     logger.logDebug("\" classid=\"CLSID:80017034-d4f8-410d-9b03-0e713c34cead\"");
         	    logger.logDebug(info.author);
-        	    Object o2 = null;
         	    String codebase = PrisaRa.System.String.substring
         	                                    (info.format, 0,
         	                                    PrisaRa.System.String.findChar
         	                                    (info.format,
         	                '/'));
         	    String moduleName = "ChartFX.ComIEClient.Core";
-        	    Object o5 = null;
                     String dllUrl =
                     PathUtils.combine(codebase, moduleName.concat(".dll"));
         	    logger.logDebugFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[]{

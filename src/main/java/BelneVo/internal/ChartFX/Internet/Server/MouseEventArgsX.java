@@ -19,7 +19,6 @@ public final class MouseEventArgsX extends PrisaRa.System.EventArgs {
 
 
     CommandHost item = null;
-    Object SeriesObj = null;
     // comma separated query: a type letter followed by the indexes
     String [] elements = PrisaRa.System.String.Split(query,new char[] {','});
     if (elements.length > 1) {

@@ -80,8 +80,8 @@ public final class ObjectReflection extends PrisaRa.System.Object
     public static Assembly loadAssemblyForName(String typeName, int bindFlags,
             Assembly fromAssembly)
     {
-        boolean flag8 = (bindFlags & 8) != 0 ? true : false;
-        boolean applyMapping = (bindFlags & 0xa0) != 0 ? true : false;
+        boolean flag8 = (bindFlags & 8) != 0;
+        boolean applyMapping = (bindFlags & 0xa0) != 0;
         return resolveAssembly(typeName, flag8, applyMapping, fromAssembly);
     }
 

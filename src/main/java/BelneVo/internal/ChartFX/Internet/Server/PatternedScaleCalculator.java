@@ -50,8 +50,6 @@ public class PatternedScaleCalculator extends ScaleCalculator
     {
         double minValue = axisRange.minValue;
         double maxValue = axisRange.maxValue;
-        boolean inverted = axisRange.inverted;
-        boolean logScale = axisRange.logScale;
         double step = axisRange.step;
         double activePattern[] = useAltPattern ? pattern : altPattern;
         if (activePattern != null)
@@ -68,12 +66,9 @@ public class PatternedScaleCalculator extends ScaleCalculator
         {
             AxisRange range = new AxisRange(minValue, maxValue, true, true, step);
             double stepSign = super.computeStepSign(range);
-            boolean inverted2 = range.inverted;
-            boolean logScale2 = range.logScale;
-            double step2 = range.step;
-            axisRange.inverted = inverted2;
-            axisRange.logScale = logScale2;
-            axisRange.step = step2;
+            axisRange.inverted = range.inverted;
+            axisRange.logScale = range.logScale;
+            axisRange.step = range.step;
             return stepSign;
         }
     }

@@ -29,13 +29,11 @@ public final class PointLabelEventHandler extends PrisaRa.SfxAWTBaseDelegate {
 
     static Class loadClass(String className)
     {        
-        Class c = null;
         try {
-            c = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 }

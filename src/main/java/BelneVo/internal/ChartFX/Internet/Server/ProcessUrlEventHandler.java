@@ -30,13 +30,11 @@ public final class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate {
 
     static Class loadClass(String className)
     {        
-        Class c = null;
         try {
-            c = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 }
