@@ -13,7 +13,7 @@ public interface ChartScaleAdapter {
     String formatValue(double value, DateFormatter formatter);
 
     /** Maps a value to a pixel position. */
-    double valueToPixel(double value, double valueSuffix);
+    double valueToPixel(double value, double offset);
 
     /** Computes the size of a scale from its settings. */
     double computeStep(ScaleSettings scale);

@@ -4,13 +4,13 @@ public final class CursorState
 {
 
     public boolean	wrapped;
-    public double	start;
+    public double	step;
     public double	current;
 
-    public CursorState(boolean wrapped, double start, double current)
+    public CursorState(boolean wrapped, double step, double current)
     {
         this.wrapped = wrapped;
-        this.start = start;
+        this.step = step;
         this.current = current;
     }
 

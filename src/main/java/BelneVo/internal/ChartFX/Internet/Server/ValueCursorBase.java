@@ -38,7 +38,7 @@ public abstract class ValueCursorBase extends PrisaRa.System.Object
     // Moves past the series points covered by the next step and returns how many were covered.
     protected double advance(CursorState cursor)	{try	{
         boolean wrapped = cursor.wrapped;
-        double increment = cursor.start;
+        double increment = cursor.step;
         double current = cursor.current;
         if (!this.valid)
         {
