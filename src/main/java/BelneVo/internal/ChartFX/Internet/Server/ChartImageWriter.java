@@ -109,7 +109,7 @@ public final class ChartImageWriter extends ImageWriter {
 
                 if (alphaLoaderEnabled && ax != null && ax.isActive()
                         && (ver > 5 || (ver == 5 && verFloat > 0.5))) {
-                    boolean preWinXp = false;
+                    boolean skipFilter = false;
                     // Windows NT 5.0 / 5.2 clients skip the filter unless the Servers option is set.
                     if (!serversEnabled) {
                         try {
@@ -118,14 +118,14 @@ public final class ChartImageWriter extends ImageWriter {
                             if (nt != -1) {
                                 String ntVer = PrisaRa.System.String.substring(os, nt + 11, 3);
                                 if (PrisaRa.System.String.areEqual(ntVer, "5.0") || PrisaRa.System.String.areEqual(ntVer, "5.2")) {
-                                    preWinXp = true;
+                                    skipFilter = true;
                                 }
                             }
                         } catch (PrisaRa.System.Exception ex) {
-                            // fall through with preWinXp = false
+                            // fall through with skipFilter = false
                         }
                     }
-                    if (!preWinXp) {
+                    if (!skipFilter) {
                         applyAlphaStyle(logger, info);
                     }
                 }
