@@ -106,7 +106,7 @@ public final class String
 		return s.replace(oldValue, (newValue == null) ? "" : newValue);
 	}
 
-	public static java.lang.String ywWw(java.lang.String s, java.lang.String oldValue, java.lang.String newValue)
+	public static java.lang.String replace(java.lang.String s, java.lang.String oldValue, java.lang.String newValue)
 	{
 		return Replace(s, oldValue, newValue);
 	}

@@ -74,10 +74,10 @@ public class TypeNameMapper
       }
 
       if (name.indexOf("BelneVo.ChartFX") != -1) {
-      	return PrisaRa.System.String.ywWw(name, "BelneVo.ChartFX", "BelneVo.internal.ChartFX");
+      	return PrisaRa.System.String.replace(name, "BelneVo.ChartFX", "BelneVo.internal.ChartFX");
       }
       if (name.indexOf("ChartFX.WebForms.Gauge")!=-1){
-        return PrisaRa.System.String.ywWw(name, "ChartFX.WebForms.Gauge", "ChartFX.internal.WebForms.Gauge");
+        return PrisaRa.System.String.replace(name, "ChartFX.WebForms.Gauge", "ChartFX.internal.WebForms.Gauge");
       }  
       // no special mapping needed.
       return name;
@@ -95,14 +95,14 @@ public class TypeNameMapper
   public static String toPublicName(String name) {
   	try{
       if (name.startsWith("PrisaRa.")) {
-      	return PrisaRa.System.String.ywWw(name, "PrisaRa.", "");
+      	return PrisaRa.System.String.replace(name, "PrisaRa.", "");
       } else if (name.startsWith("java.awt.geom")){
-        return PrisaRa.System.String.ywWw(PrisaRa.System.String.ywWw(PrisaRa.System.String.ywWw(name, "java.awt.geom", "System.Drawing"), "Point2D$Float", "PointF"), "Rectangle2D$Float", "RectangleF");
+        return PrisaRa.System.String.replace(PrisaRa.System.String.replace(PrisaRa.System.String.replace(name, "java.awt.geom", "System.Drawing"), "Point2D$Float", "PointF"), "Rectangle2D$Float", "RectangleF");
       } else if (name.startsWith("java.awt")){
-        return PrisaRa.System.String.ywWw(name, "java.awt", "System.Drawing");
+        return PrisaRa.System.String.replace(name, "java.awt", "System.Drawing");
       } else {
-        String refname = PrisaRa.System.String.ywWw(name, "Point2D.Float", "PointF");
-        refname = (PrisaRa.System.String.ywWw(refname, "Rectangle2D.Float", "RectangleF"));
+        String refname = PrisaRa.System.String.replace(name, "Point2D.Float", "PointF");
+        refname = (PrisaRa.System.String.replace(refname, "Rectangle2D.Float", "RectangleF"));
         if (!isInternal(refname)){
           return refname;
         } else {
@@ -111,10 +111,10 @@ public class TypeNameMapper
           // Class+Inner here.
           refname = refname.replace('$', '+');
           if (refname.indexOf("BelneVo.internal.ChartFX") != -1){
-            return PrisaRa.System.String.ywWw(refname, "BelneVo.internal.ChartFX", "BelneVo.ChartFX");
+            return PrisaRa.System.String.replace(refname, "BelneVo.internal.ChartFX", "BelneVo.ChartFX");
           }
           if (refname.indexOf("ChartFX.internal.WebForms.Gauge") != -1){
-            return PrisaRa.System.String.ywWw(refname, "ChartFX.internal.WebForms.Gauge", "ChartFX.WebForms.Gauge");
+            return PrisaRa.System.String.replace(refname, "ChartFX.internal.WebForms.Gauge", "ChartFX.WebForms.Gauge");
           }
           return refname;
         }

@@ -37,7 +37,7 @@ class StringTest
 		assertEquals(1, String.indexOf("abcbc", "bc"));
 		assertEquals(1, String.LastIndexOf("a.b.c", '.', 2));
 		assertEquals(-1, String.LastIndexOf("abc", '.', -2));
-		assertEquals("x-x-x", String.ywWw("a-a-a", "a", "x"));
+		assertEquals("x-x-x", String.replace("a-a-a", "a", "x"));
 		assertEquals("Chart.Chart.", String.Replace("ChartCore.ChartCore.", "ChartCore.", "Chart."));
 		assertArrayEquals(new java.lang.String[] {"P", "", "3", ""}, String.Split("P,,3;", new char[] {',', ';'}));
 		assertTrue(String.Equals(null, null));
