@@ -115,8 +115,8 @@ public class OleAutomationCalendar extends GregorianCalendar {
         // whole negative such as -2 stays unchanged.
         if (oleDateAsNumber < 0) {
             // negative dates keep a positive time fraction behind the day part
-            BigDecimal tmpBigDecimal = roundedDouble.setScale(0, BigDecimal.ROUND_UP);
-            roundedDouble = tmpBigDecimal.add(tmpBigDecimal.subtract(roundedDouble));
+            BigDecimal wholeDays = roundedDouble.setScale(0, BigDecimal.ROUND_UP);
+            roundedDouble = wholeDays.add(wholeDays.subtract(roundedDouble));
         }
 
         // BigDecimal(double) holds the exact binary value, and keeping ten decimals half-even

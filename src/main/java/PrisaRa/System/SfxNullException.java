@@ -34,13 +34,13 @@ public class SfxNullException extends InvalidArgumentException
      * Initializes a new instance of SfxNullException class with a
      * customized error message.
      *
-     * @param _value The error using to customize the exception message.
+     * @param message The error using to customize the exception message.
      */
-    public SfxNullException(java.lang.String _value)
+    public SfxNullException(java.lang.String message)
     {
         // The message travels inside the new NullPointerException rather than being passed to the
         // base class directly.
-        this(new NullPointerException(_value));
+        this(new NullPointerException(message));
     }
 
     public static java.lang.String GetAssemblyName()

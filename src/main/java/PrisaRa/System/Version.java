@@ -24,7 +24,7 @@ public final class Version extends Object implements ICloneable {
         super();
         if(version != null)  {
             StringTokenizer st = new StringTokenizer(version.trim(),".");
-            int[] v = {-1,-1,-1,-1};
+            int[] parts = {-1,-1,-1,-1};
             int i = 0;
             int a = 0;
 
@@ -33,17 +33,17 @@ public final class Version extends Object implements ICloneable {
 
                 try  {
                     a = java.lang.Integer.parseInt(s);
-                    v[i ++] = a;
+                    parts[i ++] = a;
                 }
                 catch(NumberFormatException e)  {
                     i ++;
                 }
             }
 
-            this.major=v[0];
-            this.minor=v[1];
-            this.build=v[2];
-            this.revision=v[3];
+            this.major=parts[0];
+            this.minor=parts[1];
+            this.build=parts[2];
+            this.revision=parts[3];
         }
     }
 
