@@ -7,11 +7,10 @@ import java.util.IdentityHashMap;
  */
 public class ObjectIdGenerator extends PrisaRa.System.Object {
 	private IdentityHashMap ids = new IdentityHashMap();
-	private long lastId = (long)0;
+	private long lastId = 0;
 
 	public long assignId(IdentityRef ref) {
 		Object target = ref.target;
-		boolean created = ref.created;
 		if (this.ids.containsKey(target)) {
 			ref.created = false;
 			return ((Long)this.ids.get(target)).longValue();
