@@ -1,5 +1,5 @@
 package PrisaRa.System;
 
 public interface  IConvertible  {
-    int  toStringWith(IFormatProvider provider);
+    int  ToInt32(IFormatProvider provider);
 }
