@@ -1,10 +1,10 @@
 package BelneVo.internal.ChartFX;
 
-import PrisaRa.System.ComponentModel.Component2;
+import PrisaRa.System.ComponentModel.Component;
 import PrisaRa.System.ComponentModel.IComponent;
 import PrisaRa.System.IDisposable;
 
-public class ComponentHolder extends Component2 implements IComponent, IDisposable
+public class ComponentHolder extends Component implements IComponent, IDisposable
 {
 
 	public ChartSettings getContainer()

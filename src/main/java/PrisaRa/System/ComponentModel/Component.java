@@ -3,7 +3,7 @@ package PrisaRa.System.ComponentModel;
 import PrisaRa.System.IDisposable;
 import PrisaRa.System.MarshalByRefObject;
 
-public class Component2 extends MarshalByRefObject implements IComponent, IDisposable {
+public class Component extends MarshalByRefObject implements IComponent, IDisposable {
     private ISite site;
 
     public void Dispose() {
