@@ -15,7 +15,7 @@ public final class Brush extends BrushBase implements ICloneable, IDisposable
 	}
 	public Brush(int Style, Color ForeColor, Color BackColor)
 	{
-		try{paint = new GradientPaint(Style, ForeColor, BackColor);}catch(NullPointerException e){throw e;}
+		try{paint = new HatchPaint(Style, ForeColor, BackColor);}catch(NullPointerException e){throw e;}
 	}
 	@Override public Object Clone()
 	{

@@ -9,25 +9,25 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.ColorModel;
 
-/** Paint implementation for a two-color gradient pattern of a given type.
+/** Paint implementation for a two-color hatch pattern of a given type.
  */
-class GradientPaint implements Paint
+class HatchPaint implements Paint
 {
 	/** The single context handed out for every request.
 	 */
 	private PaintContext context;
 	/** This is the <code>int</code> value representing the type of transparency
-	 * that this GradientPaint class will support
+	 * that this HatchPaint class will support
 	 */
 	private int transparency;
-	/** This is the constructor for the GradientPaint class.
-	 * @param type The type of the gradient to construct.
+	/** This is the constructor for the HatchPaint class.
+	 * @param type The type of the hatch pattern to construct.
 	 * @param color1 The first color.
 	 * @param color2 The second color.
 	 */
-	GradientPaint(int type, Color color1,Color color2 )
+	HatchPaint(int type, Color color1,Color color2 )
 	{
-		context = new GradientPaintContext(type, color1, color2);
+		context = new HatchPaintContext(type, color1, color2);
 		transparency = ((color1.getAlpha() & color2.getAlpha()) == 0xff) ? OPAQUE : TRANSLUCENT;
 	}
 	/** Returns the shared PaintContext; the arguments are ignored.

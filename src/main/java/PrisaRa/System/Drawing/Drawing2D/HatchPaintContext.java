@@ -10,7 +10,7 @@ import java.awt.image.WritableRaster;
  * Paints a two-color hatch pattern: the style is a HatchStyle code (0 horizontal ... 52 solid diamond),
  * drawn in the first color over the second on an 8 x 8 pixel cell fixed to the device.
  */
-class GradientPaintContext implements PaintContext
+class HatchPaintContext implements PaintContext
 {
 	/** Ordered dither thresholds (0..63) for the percent styles. */
 	private static final int[] DITHER = {
@@ -25,7 +25,7 @@ class GradientPaintContext implements PaintContext
 	private final int fore;
 	private final int back;
 
-	GradientPaintContext(int style, Color fore, Color back)
+	HatchPaintContext(int style, Color fore, Color back)
 	{
 		this.style = style;
 		this.fore = fore.getRGB();
