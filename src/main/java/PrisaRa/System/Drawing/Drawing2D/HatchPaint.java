@@ -22,13 +22,13 @@ class HatchPaint implements Paint
 	private int transparency;
 	/** This is the constructor for the HatchPaint class.
 	 * @param type The type of the hatch pattern to construct.
-	 * @param color1 The first color.
-	 * @param color2 The second color.
+	 * @param fore The first color.
+	 * @param back The second color.
 	 */
-	HatchPaint(int type, Color color1,Color color2 )
+	HatchPaint(int type, Color fore,Color back )
 	{
-		context = new HatchPaintContext(type, color1, color2);
-		transparency = ((color1.getAlpha() & color2.getAlpha()) == 0xff) ? OPAQUE : TRANSLUCENT;
+		context = new HatchPaintContext(type, fore, back);
+		transparency = ((fore.getAlpha() & back.getAlpha()) == 0xff) ? OPAQUE : TRANSLUCENT;
 	}
 	/** Returns the shared PaintContext; the arguments are ignored.
 	 * @return the <code>PaintContext</code> object
