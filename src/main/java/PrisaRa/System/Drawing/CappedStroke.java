@@ -37,18 +37,18 @@ public class CappedStroke implements Stroke {
 		
 		transform.translate(endPoints[0], endPoints[1]);
 		
-		double f2 = (endPoints[1] - endPoints[3])/(endPoints[0] - endPoints[2]);
-		double rx = Math.atan(f2);
+		double slope = (endPoints[1] - endPoints[3])/(endPoints[0] - endPoints[2]);
+		double angle = Math.atan(slope);
 		if ((endPoints[0] - endPoints[2])>=0) {
-			rx += Math.PI;
+			angle += Math.PI;
 		}
 		
-		transform.rotate(rx);
+		transform.rotate(angle);
 		
-		Shape ts = transform.createTransformedShape(cap);
+		Shape transformedCap = transform.createTransformedShape(cap);
 		
 		float[] segment = new float[6];
-		PathIterator pathIterator = ts.getPathIterator(null);
+		PathIterator pathIterator = transformedCap.getPathIterator(null);
 		
 		GeneralPath shape = new GeneralPath( );
 		
@@ -84,18 +84,18 @@ public class CappedStroke implements Stroke {
 		
 		transform.translate(endPoints[2], endPoints[3]);
 		
-		double f2 = (endPoints[3] - endPoints[1])/(endPoints[2] - endPoints[0]);
-		double rx = Math.atan(f2);
+		double slope = (endPoints[3] - endPoints[1])/(endPoints[2] - endPoints[0]);
+		double angle = Math.atan(slope);
 		if ((endPoints[2] - endPoints[0])>=0) {
-			rx += Math.PI;
+			angle += Math.PI;
 		}
 		
-		transform.rotate(rx);
+		transform.rotate(angle);
 		
-		Shape ts = transform.createTransformedShape(cap);
+		Shape transformedCap = transform.createTransformedShape(cap);
 		
 		float[] segment = new float[6];
-		PathIterator pathIterator = ts.getPathIterator(null);
+		PathIterator pathIterator = transformedCap.getPathIterator(null);
 		GeneralPath shape = new GeneralPath( );
 		
 		pathIterator.currentSegment(segment);
