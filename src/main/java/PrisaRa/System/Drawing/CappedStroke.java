@@ -157,9 +157,7 @@ public class CappedStroke implements Stroke {
 		
 		endShape = createEndCapShape(endPoints);
 		
-		Line2D.Double l = new Line2D.Double(endPoints[0], endPoints[1], endPoints[2], endPoints[3]);
-		
-		bodyShape = l;
+		bodyShape = new Line2D.Double(endPoints[0], endPoints[1], endPoints[2], endPoints[3]);
 		
 		if (startShape != null) {
 			path.append(startShape, false);
