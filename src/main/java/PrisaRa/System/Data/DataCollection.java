@@ -47,15 +47,15 @@ public class DataCollection extends PrisaRa.System.Object implements IComponent,
         return null;
     }
 
-    protected EventHandlerDelegate container = null;
+    protected EventHandlerDelegate eventHandler = null;
 
     public void addEvent(EventHandlerDelegate handler) {
-        container = handler;
+        eventHandler = handler;
     }
 
     public void removeEvent(EventHandlerDelegate handler) {
-        if (container == handler)
-            container = null;
+        if (eventHandler == handler)
+            eventHandler = null;
     }
 
     public Object getItem(int index) {

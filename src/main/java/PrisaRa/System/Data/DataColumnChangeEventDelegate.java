@@ -7,10 +7,10 @@ public final class DataColumnChangeEventDelegate extends SfxAWTBaseDelegate {
     static Class objectClass;
     static Class columnChangeEventArgsClass;
 
-    public DataColumnChangeEventDelegate(Object arg, String name) {
-        target = arg;
-        Class[] arr;
-        arr = new Class[]{
+    public DataColumnChangeEventDelegate(Object target, String name) {
+        this.target = target;
+        Class[] parameterTypes;
+        parameterTypes = new Class[]{
             objectClass == null ?
                 objectClass = loadClassOrThrow("java.lang.Object") :
                 objectClass,
@@ -18,12 +18,12 @@ public final class DataColumnChangeEventDelegate extends SfxAWTBaseDelegate {
                 columnChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataColumnChangeEventArgs") :
                 columnChangeEventArgsClass
         };
-        method = findMethod(target.getClass(), name, arr);
+        method = findMethod(target.getClass(), name, parameterTypes);
     }
 
-    public DataColumnChangeEventDelegate(String cls, String name) {
+    public DataColumnChangeEventDelegate(String className, String name) {
         try {
-            method = findMethod(Class.forName(cls), name, new Class[]{
+            method = findMethod(Class.forName(className), name, new Class[]{
                 objectClass == null ? objectClass = loadClassOrThrow("java.lang.Object") : objectClass,
                 columnChangeEventArgsClass == null ? columnChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataColumnChangeEventArgs") : columnChangeEventArgsClass});
         }

@@ -7,10 +7,10 @@ public final class DataRowChangeEventDelegate extends SfxAWTBaseDelegate {
     static Class objectClass;
     static Class rowChangeEventArgsClass;
 
-    public DataRowChangeEventDelegate(Object arg, String name) {
-        target = arg;
-        Class[] arr;
-        arr = new Class[]{
+    public DataRowChangeEventDelegate(Object target, String name) {
+        this.target = target;
+        Class[] parameterTypes;
+        parameterTypes = new Class[]{
             objectClass == null ?
                 objectClass = loadClassOrThrow("java.lang.Object") :
                 objectClass,
@@ -18,12 +18,12 @@ public final class DataRowChangeEventDelegate extends SfxAWTBaseDelegate {
                 rowChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataRowChangeEventArgs") :
                 rowChangeEventArgsClass
         };
-        method = findMethod(target.getClass(), name, arr);
+        method = findMethod(target.getClass(), name, parameterTypes);
     }
 
-    public DataRowChangeEventDelegate(String cls, String name) {
+    public DataRowChangeEventDelegate(String className, String name) {
         try {
-            method = findMethod(Class.forName(cls), name, new Class[]{
+            method = findMethod(Class.forName(className), name, new Class[]{
                 objectClass == null ? objectClass = loadClassOrThrow("java.lang.Object") : objectClass,
                 rowChangeEventArgsClass == null ? rowChangeEventArgsClass = loadClassOrThrow("PrisaRa.System.Data.DataRowChangeEventArgs") : rowChangeEventArgsClass});
         }

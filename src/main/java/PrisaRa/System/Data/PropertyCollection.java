@@ -10,19 +10,19 @@ public class PropertyCollection extends PrisaRa.System.Object {
         return null;
     }
 
-    public Object getItem(String index) {
-        return values.get(index);
+    public Object getItem(String name) {
+        return values.get(name);
     }
 
     public void setItem(int index, Object value) {
     }
 
-    public Object getValue(String s) {
-        return values.get(s);
+    public Object getValue(String name) {
+        return values.get(name);
     }
 
-    public void setValue(String s, Object value) {
-        values.put(s, value);
+    public void setValue(String name, Object value) {
+        values.put(name, value);
     }
 
     public static String GetAssemblyName() {
