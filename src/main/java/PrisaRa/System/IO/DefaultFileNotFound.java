@@ -12,10 +12,10 @@ public class DefaultFileNotFound extends PrisaRa.System.IO.SfxIOException {
 	public static String GetAssemblyName() {
 		try {
 			return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		} catch (java.lang.IllegalArgumentException $ex) {
-			throw $ex;
-		} catch (java.lang.NullPointerException $ex) {
-			throw $ex;
+		} catch (java.lang.IllegalArgumentException e) {
+			throw e;
+		} catch (java.lang.NullPointerException e) {
+			throw e;
 		}
 	}
 

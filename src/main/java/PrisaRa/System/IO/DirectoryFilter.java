@@ -16,10 +16,10 @@ class DirectoryFilter implements FileFilter {
 	public boolean accept(File file) {
 		try {
 			return file.isDirectory();
-		} catch (java.lang.IllegalArgumentException $ex) {
-			throw $ex;
-		} catch (java.lang.NullPointerException $ex) {
-			throw $ex;
+		} catch (java.lang.IllegalArgumentException e) {
+			throw e;
+		} catch (java.lang.NullPointerException e) {
+			throw e;
 		}
 	}
 
