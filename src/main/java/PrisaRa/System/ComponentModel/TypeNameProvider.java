@@ -16,7 +16,7 @@ public class TypeNameProvider extends PrisaRa.System.Object implements TypeResol
     public void setTypeName(Type type, String name) {
     }
 
-    public String getTypeName(Type type, Assembly asem) {
+    public String getTypeName(Type type, Assembly assembly) {
         try {
             return null;
         } catch (IndexOutOfBoundsException | IllegalArgumentException e) {

@@ -9,8 +9,8 @@ import java.io.FileFilter;
 class DirectoryFilter implements FileFilter {
 	private final DirectoryListing owner;
 
-	DirectoryFilter(DirectoryListing in) {
-		owner = in;
+	DirectoryFilter(DirectoryListing owner) {
+		this.owner = owner;
 	}
 
 	public boolean accept(File file) {
