@@ -19,9 +19,9 @@ public final class EventHandlerDelegate extends SfxAWTBaseDelegate {
         }
     }
 
-    static Class loadClass(String c) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(c);
+            return Class.forName(className);
         } catch (ClassNotFoundException exc) {
             throw new NoClassDefFoundError(exc.getMessage());
         } catch (IllegalArgumentException | NullPointerException e) {

@@ -65,12 +65,12 @@ public final class Blend extends PrisaRa.System.Object
     {
         try{
             try {
-                Blend cp = new Blend();
-                cp.factors = new float[this.factors.length];
-                System.arraycopy(this.factors, 0, cp.factors, 0, cp.factors.length);
-                cp.positions = new float[this.positions.length];
-                System.arraycopy(this.positions, 0, cp.positions, 0, cp.positions.length);
-                return cp;
+                Blend copy = new Blend();
+                copy.factors = new float[this.factors.length];
+                System.arraycopy(this.factors, 0, copy.factors, 0, copy.factors.length);
+                copy.positions = new float[this.positions.length];
+                System.arraycopy(this.positions, 0, copy.positions, 0, copy.positions.length);
+                return copy;
             }
             catch(IndexOutOfBoundsException e) {throw e;}
         }

@@ -65,15 +65,15 @@ public final class ColorBlend extends PrisaRa.System.Object
     {
         try{
             try {
-                ColorBlend cp = new ColorBlend();
-                cp.colors = new Color[this.colors.length];
+                ColorBlend copy = new ColorBlend();
+                copy.colors = new Color[this.colors.length];
                 for (int i = 0; i < this.colors.length; i++)
                 {
-                    cp.colors[i] = PrisaRa.System.Drawing.Color.copyOf(this.colors[i]);
+                    copy.colors[i] = PrisaRa.System.Drawing.Color.copyOf(this.colors[i]);
                 }
-                cp.positions = new float[this.positions.length];
-                System.arraycopy(this.positions, 0, cp.positions, 0, cp.positions.length);
-                return cp;
+                copy.positions = new float[this.positions.length];
+                System.arraycopy(this.positions, 0, copy.positions, 0, copy.positions.length);
+                return copy;
             }
             catch(IndexOutOfBoundsException e) {throw e;}
         }

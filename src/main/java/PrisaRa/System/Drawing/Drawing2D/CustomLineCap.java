@@ -30,7 +30,7 @@ public class CustomLineCap extends MarshalByRefObject implements IDisposable {
 	}
 	public Object clone()
 	{
-		try{try{CustomLineCap retval = new CustomLineCap();retval.capShape = new GeneralPath(capShape);retval.baseInset = baseInset;retval.widthScale = widthScale;retval.baseCap = baseCap;retval.strokeJoin = strokeJoin;return retval;}catch(NullPointerException e){throw e;}}catch(IndexOutOfBoundsException e){throw e;}
+		try{try{CustomLineCap copy = new CustomLineCap();copy.capShape = new GeneralPath(capShape);copy.baseInset = baseInset;copy.widthScale = widthScale;copy.baseCap = baseCap;copy.strokeJoin = strokeJoin;return copy;}catch(NullPointerException e){throw e;}}catch(IndexOutOfBoundsException e){throw e;}
 	}
 	public static String GetAssemblyName()
 	{
