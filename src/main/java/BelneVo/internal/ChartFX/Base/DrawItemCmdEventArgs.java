@@ -21,15 +21,15 @@ public class DrawItemCmdEventArgs extends EventArgs
 	private int style = 0;
 	private Font font = null;
 	
-	public DrawItemCmdEventArgs(Graphics var_graphics, Font _font, Rectangle rc, int idx, int _state, int _flags, int _style)
+	public DrawItemCmdEventArgs(Graphics graphics, Font font, Rectangle bounds, int index, int state, int flags, int style)
 	{
-		this.graphics = var_graphics;
-		this.index = idx;
-		this.bounds = RectangleUtil.copy(rc);
-		this.state = _state;
-		this.flags = _flags;
-		this.style = _style;
-		this.font = _font;
+		this.graphics = graphics;
+		this.index = index;
+		this.bounds = RectangleUtil.copy(bounds);
+		this.state = state;
+		this.flags = flags;
+		this.style = style;
+		this.font = font;
 		
 	}
 	

@@ -17,11 +17,11 @@ public class HighlightEventArgs extends EventArgs
 	{
 	}
 	
-	public HighlightEventArgs(int idx, int st, int ed)
+	public HighlightEventArgs(int index, int start, int end)
 	{
-		this.index = idx;
-		this.start = st;
-		this.end = ed;
+		this.index = index;
+		this.start = start;
+		this.end = end;
 	}
 	
 	public int getIndex()

@@ -17,12 +17,12 @@ public final class MeasureItemCmdEventArgs extends EventArgs
 	public Font font = null;
 	private int state = 0;
 
-	public MeasureItemCmdEventArgs(Graphics var_graphics, Font _font, int idx, int _s)
+	public MeasureItemCmdEventArgs(Graphics graphics, Font font, int index, int state)
 	{
-		this.graphics = var_graphics;
-		this.index = idx;
-		this.font = _font;
-		this.state = _s;
+		this.graphics = graphics;
+		this.index = index;
+		this.font = font;
+		this.state = state;
 	}
 	
 	public Graphics getGraphics()
