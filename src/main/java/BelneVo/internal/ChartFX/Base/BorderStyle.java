@@ -17,18 +17,18 @@ public final class BorderStyle
     /**
      * Creates the entry with the specified name and colors.
      *
-     * @param s name
-     * @param color first color
-     * @param color1 second color
+     * @param name name
+     * @param lightColor first color
+     * @param darkColor second color
      */
-    public BorderStyle(String s, java.awt.Color color, java.awt.Color color1)
+    public BorderStyle(String name, java.awt.Color lightColor, java.awt.Color darkColor)
     {
-        lightColor = Color.Empty();
-        darkColor = Color.Empty();
+        this.lightColor = Color.Empty();
+        this.darkColor = Color.Empty();
         // Overwrites the Empty defaults just assigned, so both color fields end up holding the
         // arguments, null included.
-        name = s;
-        lightColor = color;
-        darkColor = color1;
+        this.name = name;
+        this.lightColor = lightColor;
+        this.darkColor = darkColor;
     }
 }

@@ -17,19 +17,19 @@ public final class ColorTriple
     /**
      * Creates the color triple with the specified colors.
      *
-     * @param color1 first color value
-     * @param color2 second color value
-     * @param color3 third color value
+     * @param first first color value
+     * @param second second color value
+     * @param third third color value
      */
-    public ColorTriple(java.awt.Color color1, java.awt.Color color2, java.awt.Color color3)
+    public ColorTriple(java.awt.Color first, java.awt.Color second, java.awt.Color third)
     {
-        first = Color.Empty();
-        second = Color.Empty();
-        third = Color.Empty();
+        this.first = Color.Empty();
+        this.second = Color.Empty();
+        this.third = Color.Empty();
         // Overwrites the Empty placeholders just assigned, so each field ends up holding its
         // argument, null included.
-        first = color1;
-        second = color2;
-        third = color3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -10,11 +10,11 @@ public final class GridCell
     public boolean merged;
     public int span;
 
-    public GridCell(int i, int j, boolean flag, int k)
+    public GridCell(int row, int column, boolean merged, int span)
     {
-        row = i;
-        column = j;
-        merged = flag;
-        span = k;
+        this.row = row;
+        this.column = column;
+        this.merged = merged;
+        this.span = span;
     }
 }

@@ -17,12 +17,12 @@ public final class ImageEntry2
     /**
      * Creates the image entry with the specified name and image.
      *
-     * @param s image name
+     * @param name image name
      * @param image image
      */
-    public ImageEntry2(String s, Image image)
+    public ImageEntry2(String name, Image image)
     {
-        name = s;
+        this.name = name;
         this.image = image;
     }
 }

@@ -16,15 +16,15 @@ public final class ImageRequest
     /**
      * Creates the entry with the specified name and color.
      *
-     * @param s name
-     * @param color1 color
+     * @param name name
+     * @param color color
      */
-    public ImageRequest(String s, java.awt.Color color1)
+    public ImageRequest(String name, java.awt.Color color)
     {
-        // The Empty color is replaced two lines later, so the field ends up holding color1, null
+        // The Empty color is replaced two lines later, so the field ends up holding the argument, null
         // included.
-        color = Color.Empty();
-        name = s;
-        color = color1;
+        this.color = Color.Empty();
+        this.name = name;
+        this.color = color;
     }
 }

@@ -16,14 +16,14 @@ public final class NameTriple
     /**
      * Creates the name triple with the specified string values.
      *
-     * @param s first string value
-     * @param s1 second string value
-     * @param s2 third string value
+     * @param first first string value
+     * @param second second string value
+     * @param third third string value
      */
-    public NameTriple(String s, String s1, String s2)
+    public NameTriple(String first, String second, String third)
     {
-        first = s;
-        second = s1;
-        third = s2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -18,18 +18,18 @@ public final class ResourceEntry2
     /**
      * Creates the entry.
      *
-     * @param s key
-     * @param s1 value
-     * @param s2 category
-     * @param s3 description
-     * @param i order
+     * @param key key
+     * @param value value
+     * @param category category
+     * @param description description
+     * @param order order
      */
-    public ResourceEntry2(String s, String s1, String s2, String s3, int i)
+    public ResourceEntry2(String key, String value, String category, String description, int order)
     {
-        key = s;
-        value = s1;
-        category = s2;
-        description = s3;
-        order = i;
+        this.key = key;
+        this.value = value;
+        this.category = category;
+        this.description = description;
+        this.order = order;
     }
 }

@@ -16,14 +16,14 @@ public final class SizedEntry
     /**
      * Creates a size entry.
      *
-     * @param s entry name
-     * @param widthValue width value
-     * @param heightValue height value
+     * @param name entry name
+     * @param width width value
+     * @param height height value
      */
-    public SizedEntry(String s, short widthValue, short heightValue)
+    public SizedEntry(String name, short width, short height)
     {
-        name = s;
-        width = widthValue;
-        height = heightValue;
+        this.name = name;
+        this.width = width;
+        this.height = height;
     }
 }

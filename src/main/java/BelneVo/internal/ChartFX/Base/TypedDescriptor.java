@@ -25,12 +25,12 @@ public abstract class TypedDescriptor
     /**
      * Creates a new descriptor with the specified name and value type.
      *
-     * @param s descriptor name
+     * @param name descriptor name
      * @param type value type
      */
-    public TypedDescriptor(String s, Type type)
+    public TypedDescriptor(String name, Type type)
     {
-        super(s);
+        super(name);
         valueType = type;
     }
 
@@ -47,12 +47,12 @@ public abstract class TypedDescriptor
     /**
      * Converts a value for this descriptor; this implementation returns it unchanged.
      *
-     * @param obj value
+     * @param value value
      * @return the value
      */
-    public Object castValue(Object obj)
+    public Object castValue(Object value)
     {
-        try { return obj; } catch (IllegalArgumentException e) { throw e; } catch (NullPointerException e) { throw e; }
+        try { return value; } catch (IllegalArgumentException e) { throw e; } catch (NullPointerException e) { throw e; }
     }
 
     /**

@@ -22,11 +22,11 @@ public final class WriterNameAttribute extends AttributeProvider
     /**
      * Creates the attribute with the specified writer name.
      *
-     * @param s writer name
+     * @param writerName writer name
      */
-    public WriterNameAttribute(String s)
+    public WriterNameAttribute(String writerName)
     {
-        writerName = s;
+        this.writerName = writerName;
     }
 
     /**
