@@ -44,19 +44,19 @@ public class DefaultBorderConverter extends TypeConverter
             DefaultBorderConverter.instanceDescriptorType = DefaultBorderConverter.loadType("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor");
         if (type == Type.typeOf(DefaultBorderConverter.instanceDescriptorType))
         {
-            DefaultBorder border1 = (DefaultBorder) value;
-            int num1 = border1.getColorValue();
-            Color color1 = PrisaRa.System.Drawing.Color.fromValue(num1);
+            DefaultBorder border = (DefaultBorder) value;
+            int colorValue = border.getColorValue();
+            Color color = PrisaRa.System.Drawing.Color.fromValue(colorValue);
             // Without a color the border is described by its type alone
-            if (PrisaRa.System.Drawing.Color.isEmpty(color1))
+            if (PrisaRa.System.Drawing.Color.isEmpty(color))
             {
                 ConstructorInfo ctor = Type.typeOf(DefaultBorderConverter.defaultBorderType == null ? (DefaultBorderConverter.defaultBorderType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.DefaultBorder")) : DefaultBorderConverter.defaultBorderType).GetConstructor(new Type[] { Type.typeOf(DefaultBorderConverter.borderTypeType == null ? (DefaultBorderConverter.borderTypeType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.BorderType")) : DefaultBorderConverter.borderTypeType) });
-                return new InstanceDescriptor(ctor, Array.Set_System_Object_Array(new Object[] { new BorderType(border1.type) }));
+                return new InstanceDescriptor(ctor, Array.Set_System_Object_Array(new Object[] { new BorderType(border.type) }));
             }
             else
             {
-                ConstructorInfo ctor1 = Type.typeOf(DefaultBorderConverter.defaultBorderType == null ? (DefaultBorderConverter.defaultBorderType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.DefaultBorder")) : DefaultBorderConverter.defaultBorderType).GetConstructor(new Type[] { Type.typeOf(DefaultBorderConverter.borderTypeType == null ? (DefaultBorderConverter.borderTypeType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.BorderType")) : DefaultBorderConverter.borderTypeType), Type.typeOf(DefaultBorderConverter.colorType == null ? (DefaultBorderConverter.colorType = DefaultBorderConverter.loadType("java.awt.Color")) : DefaultBorderConverter.colorType) });
-                return new InstanceDescriptor(ctor1, Array.Set_System_Object_Array(new Object[] { new BorderType(border1.type), color1 }));
+                ConstructorInfo ctor = Type.typeOf(DefaultBorderConverter.defaultBorderType == null ? (DefaultBorderConverter.defaultBorderType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.DefaultBorder")) : DefaultBorderConverter.defaultBorderType).GetConstructor(new Type[] { Type.typeOf(DefaultBorderConverter.borderTypeType == null ? (DefaultBorderConverter.borderTypeType = DefaultBorderConverter.loadType("BelneVo.internal.ChartFX.BorderType")) : DefaultBorderConverter.borderTypeType), Type.typeOf(DefaultBorderConverter.colorType == null ? (DefaultBorderConverter.colorType = DefaultBorderConverter.loadType("java.awt.Color")) : DefaultBorderConverter.colorType) });
+                return new InstanceDescriptor(ctor, Array.Set_System_Object_Array(new Object[] { new BorderType(border.type), color }));
             }
         }
         else
