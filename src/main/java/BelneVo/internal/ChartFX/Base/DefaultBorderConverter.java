@@ -45,8 +45,7 @@ public class DefaultBorderConverter extends TypeConverter
         if (type == Type.typeOf(DefaultBorderConverter.instanceDescriptorType))
         {
             DefaultBorder border = (DefaultBorder) value;
-            int colorValue = border.getColorValue();
-            Color color = PrisaRa.System.Drawing.Color.fromValue(colorValue);
+            Color color = PrisaRa.System.Drawing.Color.fromValue(border.getColorValue());
             // Without a color the border is described by its type alone
             if (PrisaRa.System.Drawing.Color.isEmpty(color))
             {
