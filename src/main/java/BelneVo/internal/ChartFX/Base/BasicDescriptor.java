@@ -1,6 +1,5 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Attribute;
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Type;
@@ -11,7 +10,7 @@ public abstract class BasicDescriptor extends PropertyDescriptor
 {
 	public BasicDescriptor(String name)
 	{
-		super(name, (Attribute[]) null);
+		super(name, null);
 
 	}
 
