@@ -15,7 +15,7 @@ public class ImageBorderConverter extends TypeConverter {
     @Override
     public boolean canConvertTo(ITypeDescriptorContext context, Type type) {
         try {
-            return type == Type.typeOf(InstanceDescriptor.class) ? true : super.canConvertTo(context, type);
+            return type == Type.typeOf(InstanceDescriptor.class) || super.canConvertTo(context, type);
         } catch (IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex) {
             throw ex;
         }
