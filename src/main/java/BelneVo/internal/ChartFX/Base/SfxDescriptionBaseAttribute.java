@@ -23,7 +23,7 @@ public abstract class SfxDescriptionBaseAttribute
         extends DescriptionHolder
 {
     public abstract DescriptionStore getDescriptionStore();
-    public abstract void setDescriptionStore(DescriptionStore descriptionstore);
+    public abstract void setDescriptionStore(DescriptionStore store);
 
     // Reads the property descriptions from the "members" node of the assembly's XML documentation file.
     private void loadMembersXml() {
@@ -31,70 +31,70 @@ public abstract class SfxDescriptionBaseAttribute
             StringBuffer stringbuffer = new StringBuffer();
             // Builds the file name from the assembly's simple name; an assembly named Charts gives
             // Charts.xml.
-            String s1 = stringbuffer.append(PrisaRa.System.Reflection.Assembly.GetAssembly(GetType()).GetName().getName()).append(".xml").toString();
-            s1 = UtilsDesign.findFile(s1, false);
+            String fileName = stringbuffer.append(PrisaRa.System.Reflection.Assembly.GetAssembly(GetType()).GetName().getName()).append(".xml").toString();
+            fileName = UtilsDesign.findFile(fileName, false);
             // A missing file ends loading quietly and leaves the store empty, so every later
             // lookup returns its key.
-            if (!File.Exists(s1))
+            if (!File.Exists(fileName))
                 return;
-            DescriptionStore descriptionstore = getDescriptionStore();
-            XmlDocument xmldocument = new XmlDocument();
-            xmldocument.load(s1);
-            ChartList chartlist = null;
+            DescriptionStore store = getDescriptionStore();
+            XmlDocument document = new XmlDocument();
+            document.load(fileName);
+            ChartList members = null;
             // Only the first direct child of the root named members is used; any later members
             // node is ignored.
-            IEnumerator ienumerator = xmldocument.getRoot().getChildren().GetEnumerator();
+            IEnumerator children = document.getRoot().getChildren().GetEnumerator();
             do {
-                if (!ienumerator.MoveNext())
+                if (!children.MoveNext())
                     break;
-                ChartList chartlist1 = (ChartList)ienumerator.getCurrent();
-                if (PrisaRa.System.String.Equals(chartlist1.getName(), "members")) {
-                    chartlist = chartlist1;
+                ChartList child = (ChartList)children.getCurrent();
+                if (PrisaRa.System.String.Equals(child.getName(), "members")) {
+                    members = child;
                     break;
                 }
             } while (true);
-            if (chartlist == null)
+            if (members == null)
                 return;
-            IEnumerator ienumerator1 = chartlist.getChildren().GetEnumerator();
+            IEnumerator entries = members.getChildren().GetEnumerator();
             label0:
             do {
                 do {
-                    if (!ienumerator1.MoveNext())
+                    if (!entries.MoveNext())
                         break label0;
-                    ChartList chartlist2 = (ChartList)ienumerator1.getCurrent();
-                    XmlAttribute xmlattribute = chartlist2.getAttributes().getAttribute("name");
-                    if (xmlattribute == null)
+                    ChartList entry = (ChartList)entries.getCurrent();
+                    XmlAttribute nameAttribute = entry.getAttributes().getAttribute("name");
+                    if (nameAttribute == null)
                         continue;
-                    String s3 = xmlattribute.getValue();
+                    String name = nameAttribute.getValue();
                     // Skips entries whose name is absent or lacks the P: prefix, so only property
                     // entries are stored.
-                    if (s3 == null || !PrisaRa.System.String.StartsWith(s3, "P:"))
+                    if (name == null || !PrisaRa.System.String.StartsWith(name, "P:"))
                         continue;
                     // Keeps the last two dot-separated segments: for P:Lib.ChartCore.Title the
                     // inner LastIndexOf finds the dot before ChartCore, giving ChartCore.Title;
                     // with a single dot, as in P:A.B, no earlier dot is found and the whole string
                     // is kept.
-                    String s4 = PrisaRa.System.String.Substring(s3, PrisaRa.System.String.LastIndexOf(s3, '.', PrisaRa.System.String.LastIndexOf(s3, '.') - 1) + 1);
+                    String key = PrisaRa.System.String.Substring(name, PrisaRa.System.String.LastIndexOf(name, '.', PrisaRa.System.String.LastIndexOf(name, '.') - 1) + 1);
                     // Stores ChartCore keys under Chart; Replace swaps every occurrence, not only
                     // the leading one.
-                    if (PrisaRa.System.String.StartsWith(s4, "ChartCore."))
-                        s4 = PrisaRa.System.String.Replace(s4, "ChartCore.", "Chart.");
+                    if (PrisaRa.System.String.StartsWith(key, "ChartCore."))
+                        key = PrisaRa.System.String.Replace(key, "ChartCore.", "Chart.");
                     try {
                         // The description is the inner text of the entry's first child; an entry
                         // that addDescription rejects with InvalidArgumentException is skipped and
                         // the scan continues.
-                        descriptionstore.addDescription(s4, chartlist2.getChildren().getChild(0).getInnerText());
-                    } catch (InvalidArgumentException invalidargumentexception) {
+                        store.addDescription(key, entry.getChildren().getChild(0).getInnerText());
+                    } catch (InvalidArgumentException e) {
                         continue;
                     }
                 } while (true);
             } while (true);
-        } catch (IllegalArgumentException illegalargumentexception) {
-            throw illegalargumentexception;
+        } catch (IllegalArgumentException e) {
+            throw e;
         }
     }
 
-    private String resolveDescription(String s) {
+    private String resolveDescription(String key) {
         try {
             // The store is installed before loading, so when loading throws ChartXmlException or
             // finds no file, the empty store remains and the file is never read again.
@@ -102,15 +102,15 @@ public abstract class SfxDescriptionBaseAttribute
                 setDescriptionStore(new DescriptionStore());
                 try {
                     loadMembersXml();
-                } catch (ChartXmlException chartxmlexception) {
+                } catch (ChartXmlException e) {
                     // descriptions stay unavailable when the XML file can't be read
                 }
             }
-            String s1 = getDescriptionStore().findDescription(s);
-            if (s1 != null)
-                return s1;
+            String description = getDescriptionStore().findDescription(key);
+            if (description != null)
+                return description;
             else
-                return s;
+                return key;
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (NullPointerException e) {
@@ -123,9 +123,9 @@ public abstract class SfxDescriptionBaseAttribute
     /**
      * Lookup, and on first use the XML load, runs during construction.
      */
-    public SfxDescriptionBaseAttribute(String s) {
+    public SfxDescriptionBaseAttribute(String key) {
         try {
-            setDescriptionText(resolveDescription(s));
+            setDescriptionText(resolveDescription(key));
         } catch (IllegalArgumentException e) {
             throw e;
         }
