@@ -28,10 +28,9 @@ public abstract class SfxDescriptionBaseAttribute
     // Reads the property descriptions from the "members" node of the assembly's XML documentation file.
     private void loadMembersXml() {
         try {
-            StringBuffer stringbuffer = new StringBuffer();
             // Builds the file name from the assembly's simple name; an assembly named Charts gives
             // Charts.xml.
-            String fileName = stringbuffer.append(PrisaRa.System.Reflection.Assembly.GetAssembly(GetType()).GetName().getName()).append(".xml").toString();
+            String fileName = new StringBuffer().append(PrisaRa.System.Reflection.Assembly.GetAssembly(GetType()).GetName().getName()).append(".xml").toString();
             fileName = UtilsDesign.findFile(fileName, false);
             // A missing file ends loading quietly and leaves the store empty, so every later
             // lookup returns its key.
