@@ -39,8 +39,8 @@ class RecordReader {
 			reader.readDouble();
 			reader.readInt();
 			reader.readString();
-			int i = reader.readInt();
-			if (i > supportedVersion) {
+			int version = reader.readInt();
+			if (version > supportedVersion) {
 				status = 1073741824;
 				return;
 			}
