@@ -13,10 +13,10 @@ import java.awt.Rectangle;
 
 public interface AdornmentBase extends IDisposable
 {
-    public abstract int drawRegion(int i, GraphicsCanvas graphicscanvas, Rectangle rectangle, AdornmentInfo adornmentinfo, PaintInfo paintinfo);
-    public abstract void copyRegion(int i, Rectangle rectangle, Rectangle rectangle1, int j);
-    public abstract void setClipHandler(AdornmentSlot adornmentslot);
-    public abstract void fillRegion(Graphics graphics, Rectangle rectangle, Color color);
+    public abstract int drawRegion(int index, GraphicsCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo);
+    public abstract void copyRegion(int index, Rectangle outerBounds, Rectangle innerBounds, int flags);
+    public abstract void setClipHandler(AdornmentSlot slot);
+    public abstract void fillRegion(Graphics graphics, Rectangle bounds, Color backColor);
     public abstract int getAlpha();
     public abstract Color getFillColor();
     public abstract void setFillColor(Color color);

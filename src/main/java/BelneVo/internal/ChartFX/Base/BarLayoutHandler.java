@@ -8,10 +8,10 @@ import java.awt.Rectangle;
 
 public interface BarLayoutHandler extends ColorProvider
 {
-    public abstract void layoutBar(BarLayoutEventArgs barlayouteventargs, int i);
-    public abstract BarLayoutElement getBarAt(int i);
-    public abstract void addAdornment(AdornmentInfo adornmentinfo);
+    public abstract void layoutBar(BarLayoutEventArgs args, int index);
+    public abstract BarLayoutElement getBarAt(int index);
+    public abstract void addAdornment(AdornmentInfo info);
     public abstract void clearAdornments();
-    public abstract void arrangeBar(int i, GraphicsCanvas graphicscanvas, Rectangle rectangle);
+    public abstract void arrangeBar(int index, GraphicsCanvas canvas, Rectangle bounds);
     public abstract PaintTarget getBarLayout();
 }

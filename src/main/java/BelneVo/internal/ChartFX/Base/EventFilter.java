@@ -5,5 +5,5 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface EventFilter
 {
-    public abstract boolean accepts(MarkBinding markbinding);
+    public abstract boolean accepts(MarkBinding binding);
 }

@@ -11,7 +11,7 @@ import java.awt.Point;
 
 public interface GraphicsContext
 {
-    public abstract void drawCommand(Object obj, Point point, ChartRenderer chartrenderer, MouseInfo mouseinfo, CommandEventHandler commandeventhandler, int i, CommandEventHandler commandeventhandler1, Object obj1);
+    public abstract void drawCommand(Object command, Point point, ChartRenderer renderer, MouseInfo mouseInfo, CommandEventHandler handler, int i, CommandEventHandler secondHandler, Object data);
     public abstract Font getFont();
     public abstract Extent getClipBounds();
     public abstract boolean isAntialiased();

@@ -7,6 +7,6 @@ import java.awt.Point;
 
 public interface HighlightHandler2
 {
-    public abstract boolean handleHighlight(Point point, HighlightEventArgs highlighteventargs);
+    public abstract boolean handleHighlight(Point point, HighlightEventArgs args);
     public abstract void clearHighlight();
 }

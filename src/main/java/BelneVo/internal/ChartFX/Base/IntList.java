@@ -9,10 +9,10 @@ import PrisaRa.System.Collections.IEnumerable;
 public interface IntList
         extends IEnumerable
 {
-    public abstract int get(int i);
+    public abstract int get(int index);
     public abstract int size();
     public abstract int clear();
-    public abstract void add(int i);
-    public abstract int indexOf(int i);
-    public abstract void swap(int i, int j);
+    public abstract void add(int value);
+    public abstract int indexOf(int value);
+    public abstract void swap(int first, int second);
 }

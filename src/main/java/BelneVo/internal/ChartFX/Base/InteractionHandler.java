@@ -8,9 +8,9 @@ import BelneVo.internal.ChartFX.LimitEventArgs;
 
 public interface InteractionHandler
 {
-    public abstract boolean onMouseDown(LimitEventArgs limiteventargs);
-    public abstract boolean onMouseMove(LimitEventArgs limiteventargs);
-    public abstract boolean onMouseUp(LimitEventArgs limiteventargs);
+    public abstract boolean onMouseDown(LimitEventArgs args);
+    public abstract boolean onMouseMove(LimitEventArgs args);
+    public abstract boolean onMouseUp(LimitEventArgs args);
     public abstract void onEnter();
     public abstract void onLeave();
     public abstract void onFocus();

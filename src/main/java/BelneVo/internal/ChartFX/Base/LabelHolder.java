@@ -6,7 +6,7 @@ package BelneVo.internal.ChartFX.Base;
 public interface LabelHolder
 {
     public abstract String getLabelText();
-    public abstract void setLabelText(String s);
+    public abstract void setLabelText(String text);
     public abstract String getToolTip();
     public abstract boolean isLabelVisible();
 }

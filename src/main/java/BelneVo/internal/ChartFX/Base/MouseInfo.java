@@ -8,17 +8,17 @@ package BelneVo.internal.ChartFX.Base;
 public interface MouseInfo
 {
     public abstract int getFontSize();
-    public abstract void setFontSize(int i);
+    public abstract void setFontSize(int size);
     public abstract int getAlignment();
-    public abstract void setAlignment(int i);
+    public abstract void setAlignment(int alignment);
     public abstract IntList getTabStops();
     public abstract int getLineSpacing();
-    public abstract void setLineSpacing(int i);
+    public abstract void setLineSpacing(int spacing);
     public abstract String getText();
-    public abstract void setText(String s);
+    public abstract void setText(String text);
     public abstract int getMaxWidth();
     public abstract boolean isWrapped();
-    public abstract void setWrapped(boolean flag);
+    public abstract void setWrapped(boolean wrapped);
     public abstract boolean isBold();
-    public abstract void setBold(boolean flag);
+    public abstract void setBold(boolean bold);
 }

@@ -5,5 +5,5 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface PaintRequestHandler
 {
-    public abstract void handlePaint(PaintTarget paintcanvas);
+    public abstract void handlePaint(PaintTarget target);
 }

@@ -12,9 +12,9 @@ import java.awt.Font;
 public interface PaintTarget
 {
     public abstract void beginPaint();
-    public abstract void setPaintMode(int i);
+    public abstract void setPaintMode(int mode);
     public abstract void drawBorder(Extent extent, Extent extent1);
-    public abstract Color tintColor(int i, Color color);
-    public abstract int getPaintFlags(int i);
+    public abstract Color tintColor(int index, Color color);
+    public abstract int getPaintFlags(int index);
     public abstract Font getPaintFont();
 }

@@ -19,26 +19,26 @@ public interface PlotView
      * Returns a Graphics object; rectangles come from getClipRect and getContentBounds instead.
      */
     public abstract Graphics getBounds();
-    public abstract void setVisible(boolean flag);
-    public abstract void setClipRect(Rectangle rectangle);
+    public abstract void setVisible(boolean visible);
+    public abstract void setClipRect(Rectangle clipRect);
     public abstract void invalidate();
     public abstract Rectangle getClipRect();
     public abstract boolean isEnabled2();
-    public abstract void setEnabled2(boolean flag);
+    public abstract void setEnabled2(boolean enabled);
     public abstract boolean isFocused();
-    public abstract void setFocused(boolean flag);
+    public abstract void setFocused(boolean focused);
     public abstract int getZOrder();
-    public abstract void setZOrder(int i);
+    public abstract void setZOrder(int zOrder);
     public abstract Font getFont();
     public abstract Object getTag();
     public abstract int getBorderWidth();
-    public abstract void setBorderWidth(int i);
+    public abstract void setBorderWidth(int width);
     public abstract Extent getBorderStyle();
-    public abstract void setBorderStyle(Extent extent);
+    public abstract void setBorderStyle(Extent style);
     public abstract AdornmentBase getBackground();
     public abstract void setBackground(AdornmentBase adornment);
     public abstract boolean isDirty();
-    public abstract void setDirty(boolean flag);
+    public abstract void setDirty(boolean dirty);
     public abstract Object getLayoutData();
     public abstract Rectangle getContentBounds();
 }

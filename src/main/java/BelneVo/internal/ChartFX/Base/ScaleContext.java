@@ -7,13 +7,13 @@ package BelneVo.internal.ChartFX.Base;
 public interface ScaleContext
         extends ValueTable
 {
-    public abstract void setRange(int i, int j, boolean flag);
+    public abstract void setRange(int start, int end, boolean keep);
     public abstract void reset();
     public abstract boolean isLoaded();
     public abstract SeriesData getSeriesInfo();
-    public abstract void setSeriesInfo(SeriesData seriesdata);
+    public abstract void setSeriesInfo(SeriesData seriesInfo);
     public abstract int getCount();
-    public abstract void setCount(int i);
-    public abstract double getValueAsDouble(int i);
-    public abstract void setValueAsDouble(int i, double d);
+    public abstract void setCount(int count);
+    public abstract double getValueAsDouble(int index);
+    public abstract void setValueAsDouble(int index, double value);
 }

@@ -57,10 +57,10 @@ public abstract class ScaleInfoBase
     public int startInt = 0;
     public int endInt = 0;
 
-    public abstract String formatMark(PaintMarkBase mark, String s, int i, int j, int k, int l, Object obj);
-    public abstract Color paletteColor(int i);
-    public abstract Color tintColor(int i, Color color);
-    public abstract String normalizeText(String s);
+    public abstract String formatMark(PaintMarkBase mark, String text, int i, int j, int k, int l, Object obj);
+    public abstract Color paletteColor(int index);
+    public abstract Color tintColor(int index, Color color);
+    public abstract String normalizeText(String text);
 
     /**
      * Returns a new ChartFX_Base on every call; the catch clauses rethrow unchanged, so exceptions

@@ -18,14 +18,14 @@ public interface SelectionRange
 {
     public abstract void setAntialias(boolean flag, int i);
     public abstract void drawImage(Image image, int i, int j);
-    public abstract void paintCommand(ChartRenderer chartrenderer, Graphics graphics, Rectangle rectangle, int i, MouseInfo mouseinfo, int j, CommandPaint commandpaint, int k, 
+    public abstract void paintCommand(ChartRenderer renderer, Graphics graphics, Rectangle bounds, int i, MouseInfo mouseInfo, int j, CommandPaint paint, int k, 
             int l);
     /**
      * measureItem and drawItem share one parameter shape: renderer, event arguments, an int,
      * MouseInfo text state, and another int.
      */
-    public abstract void measureItem(ChartRenderer chartrenderer, MeasureItemCmdEventArgs measureitemcmdeventargs, int i, MouseInfo mouseinfo, int j);
-    public abstract void drawItem(ChartRenderer chartrenderer, DrawItemCmdEventArgs drawitemcmdeventargs, int i, MouseInfo mouseinfo, int j);
+    public abstract void measureItem(ChartRenderer renderer, MeasureItemCmdEventArgs args, int i, MouseInfo mouseInfo, int j);
+    public abstract void drawItem(ChartRenderer renderer, DrawItemCmdEventArgs args, int i, MouseInfo mouseInfo, int j);
     public abstract int getCanvasWidth();
     public abstract Extent getCanvasBounds();
     public abstract Extent getClipRegion();
@@ -34,5 +34,5 @@ public interface SelectionRange
     public abstract Font getCanvasFont();
     public abstract void setCanvasFont(Font font);
     public abstract int getStateFlags();
-    public abstract void setStateFlags(int i);
+    public abstract void setStateFlags(int flags);
 }

@@ -9,5 +9,5 @@ public interface SelectionState
     public abstract void selectAll();
     public abstract void clearSelection();
     public abstract boolean isMultiSelect();
-    public abstract void setMultiSelect(boolean flag);
+    public abstract void setMultiSelect(boolean multiSelect);
 }

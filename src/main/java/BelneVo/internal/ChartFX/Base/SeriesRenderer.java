@@ -9,12 +9,12 @@ import java.awt.Rectangle;
 
 public interface SeriesRenderer
 {
-    public abstract Object getSeriesValue(GraphicsCanvas graphicscanvas, int i);
-    public abstract void setSeriesValue(int i, Object obj);
-    public abstract void renderSeries(GraphicsCanvas graphicscanvas, int i, Rectangle rectangle);
-    public abstract void paintSeries(PaintInfo paintinfo, Rectangle rectangle, int i);
+    public abstract Object getSeriesValue(GraphicsCanvas canvas, int index);
+    public abstract void setSeriesValue(int index, Object value);
+    public abstract void renderSeries(GraphicsCanvas canvas, int index, Rectangle bounds);
+    public abstract void paintSeries(PaintInfo paintInfo, Rectangle bounds, int index);
     public abstract void resetSeries();
-    public abstract void setReversed(boolean flag);
+    public abstract void setReversed(boolean reversed);
     public abstract void setStacked(boolean flag, boolean flag1);
     public abstract ColorProvider getOwner();
 }

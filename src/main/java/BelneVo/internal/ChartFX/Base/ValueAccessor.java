@@ -5,7 +5,7 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface ValueAccessor
 {
-    public abstract Object getValue(int i, Object obj);
-    public abstract void setValue(int i, Object obj, Object obj1);
-    public abstract Object applyValue(int i, Object obj, Object obj1, boolean flag);
+    public abstract Object getValue(int index, Object target);
+    public abstract void setValue(int index, Object target, Object value);
+    public abstract Object applyValue(int index, Object target, Object value, boolean flag);
 }

@@ -5,5 +5,5 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface ValueConverter2
 {
-    public abstract CommandHost convert(Object obj);
+    public abstract CommandHost convert(Object value);
 }
