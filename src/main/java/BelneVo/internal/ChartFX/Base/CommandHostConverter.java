@@ -3,7 +3,7 @@
  */
 package BelneVo.internal.ChartFX.Base;
 
-public interface ValueConverter2
+public interface CommandHostConverter
 {
     public abstract CommandHost convert(Object value);
 }
