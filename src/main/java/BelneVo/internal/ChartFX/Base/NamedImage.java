@@ -9,7 +9,7 @@ import java.awt.Image;
 /**
  * Pairs a name with an image.
  */
-public final class ImageEntry2
+public final class NamedImage
 {
     public String name;
     public Image image;
@@ -20,7 +20,7 @@ public final class ImageEntry2
      * @param name image name
      * @param image image
      */
-    public ImageEntry2(String name, Image image)
+    public NamedImage(String name, Image image)
     {
         this.name = name;
         this.image = image;
