@@ -39,7 +39,7 @@ public abstract class BasicDescriptor extends PropertyDescriptor
 	{
 	}
 
-	public void setValue(Object target, Object obj)
+	public void setValue(Object target, Object value)
 	{
 	}
 
