@@ -74,8 +74,7 @@ public final class AssemblyVersion extends PrisaRa.System.Object {
             Assembly assembly = Assembly.Load(PathUtils.toAssemblyName(frameworkName));
             if (assembly != null) {
                 String fileVersion = assembly.GetFileVersion();
-                AssemblyVersion version = new AssemblyVersion(fileVersion);
-                return version;
+                return new AssemblyVersion(fileVersion);
             } else {
                 return null;
             }

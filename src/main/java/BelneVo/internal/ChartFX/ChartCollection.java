@@ -16,8 +16,7 @@ public final class ChartCollection extends PrisaRa.System.Object implements ICol
 	}
 	
 	public IEnumerator GetEnumerator() {
-		IEnumerator enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public void OnDeserialization(Object sender) {

@@ -14,8 +14,7 @@ public final class ChartItemHolder extends PrisaRa.System.Object implements IDis
 	}
 	
 	public NativeHandle[] getItems() {
-		NativeHandle[] enumerable = items;
-		return enumerable;
+		return items;
 	}
 	
 	public void setItems(NativeHandle[] items) {

@@ -8,8 +8,7 @@ public final class ChartPropertyBag extends PrisaRa.System.Object implements IEn
 	private final java.util.Map<String, Object> items = new java.util.Hashtable<String, Object>();
 
 	public Object getItem(String key) {
-		Object enumerable = items.get(key);
-		return enumerable;
+		return items.get(key);
 	}
 	
 	public void setItem(String key, Object value) {
@@ -21,8 +20,7 @@ public final class ChartPropertyBag extends PrisaRa.System.Object implements IEn
 	}
 	
 	public IEnumerator GetEnumerator() {
-		IEnumerator enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public static String GetAssemblyName() {

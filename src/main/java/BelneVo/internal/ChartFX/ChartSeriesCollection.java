@@ -6,8 +6,7 @@ import PrisaRa.System.Collections.IEnumerator;
 public class ChartSeriesCollection extends PrisaRa.System.Object implements IEnumerable
 {
 	public IEnumerator GetEnumerator() {
-		IEnumerator enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public static String GetAssemblyName() {

@@ -9,23 +9,19 @@ public final class SettingsStore extends MarshalByRefObject implements IDisposab
 	}
 	
 	public SettingsStore openSection(String key, boolean create) {
-		SettingsStore enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public SettingsStore getSection(String name) {
-		SettingsStore enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public String[] getKeys() {
-		String[] enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public Object getValue(String key) {
-		Object enumerable = null;
-		return enumerable;
+		return null;
 	}
 	
 	public void setValue(String key, Object value) {
