@@ -37,7 +37,7 @@ public class ResultSetColumn extends PropertyCollection {
 				return new Char(rs.getString(index).charAt(0));
 			}
 			case 6: { // Byte
-				return new PrisaRa.System.Byte((short) rs.getByte(index));
+				return new PrisaRa.System.Byte(rs.getByte(index));
 			}
 			case 7: { // Int16
 				return new Int16(rs.getShort(index));

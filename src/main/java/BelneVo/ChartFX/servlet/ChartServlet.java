@@ -93,9 +93,9 @@ public class ChartServlet extends HttpServlet
 											server.setWebContainer(context, request, response);
 											server.getHtmlData(width, height, outputType);
 										}
-										else if ((Object)chart instanceof MapServer)
+										else if (chart instanceof MapServer)
 										{
-											MapServer server = (MapServer)(Object)chart;
+											MapServer server = (MapServer)chart;
 											server.setWebContainer(context, request, response);
 											server.getHtmlData(width, height, outputType);
 										}
