@@ -6,11 +6,11 @@ import java.util.List;
  * Implements an item in configuration group.
  */
 public class ConfigItem {
-	public ConfigItem(ConfigGroup owner, String nameID, Object axesStyleCode) {
+	public ConfigItem(ConfigGroup owner, String name, Object value) {
 		this.owner = owner;
 		this.isList = false;
-		this.name = nameID;
-		this.value = axesStyleCode;
+		this.name = name;
+		this.value = value;
 	}
 
 	public ConfigItem(ConfigGroup owner, String name, List value) {

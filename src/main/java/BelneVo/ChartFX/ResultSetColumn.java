@@ -13,8 +13,8 @@ import PrisaRa.System.Type;
 import java.sql.ResultSet;
 
 public class ResultSetColumn extends PropertyCollection {
-	public ResultSetColumn(ResultSetWrapper data, ResultSetWrapper dataSet) {
-		this.sourceSet = data;
+	public ResultSetColumn(ResultSetWrapper sourceSet, ResultSetWrapper dataSet) {
+		this.sourceSet = sourceSet;
 		this.dataSet = dataSet;
 	}
 

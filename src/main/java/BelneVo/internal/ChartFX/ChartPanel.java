@@ -13,11 +13,11 @@ public class ChartPanel extends ChartItem implements IComponentItem, IDisposable
     private ChartBorder bottomBorder;
     private Color backColor;
     private Color foreColor;
-    private boolean visible2;
+    private boolean visible;
     private String title2;
     private int index;
     private ChartBindingHost legend;
-    private boolean enabled2 = true;
+    private boolean enabled = true;
 
     public ChartPanel() {
         this.backColor = PrisaRa.System.Drawing.Color.DefaultBackColor;
@@ -160,15 +160,15 @@ public class ChartPanel extends ChartItem implements IComponentItem, IDisposable
 
     public boolean isEnabled() {
         try {
-            return this.enabled2;
+            return this.enabled;
         } catch (IllegalArgumentException e) {
             throw e;
         }
     }
 
-    public void setEnabled(boolean enabled2) {
+    public void setEnabled(boolean enabled) {
         try {
-            this.enabled2 = enabled2;
+            this.enabled = enabled;
         } catch (IllegalArgumentException e) {
             throw e;
         }
