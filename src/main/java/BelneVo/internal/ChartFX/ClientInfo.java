@@ -6,14 +6,14 @@ package BelneVo.internal.ChartFX;
  */
 public final class ClientInfo extends PrisaRa.System.Object
 {
-	private final AxisInfo axis;
+	private final BrowserInfo browser;
 	private final String osVersion;
 
 	public ClientInfo(String userAgent)
 	{
 		if (userAgent == null)
 		{
-			axis = null;
+			browser = null;
 			osVersion = "";
 			return;
 		}
@@ -31,12 +31,12 @@ public final class ClientInfo extends PrisaRa.System.Object
 			minorEnd++;
 		boolean hasMinor = end < userAgent.length() && userAgent.charAt(end) == '.' && minorEnd > end + 1;
 		double minor = hasMinor ? Double.parseDouble("0" + userAgent.substring(end, minorEnd)) : 0.0;
-		axis = new AxisInfo(major, minor, explorer);
+		browser = new BrowserInfo(major, minor, explorer);
 	}
 
-	public AxisInfo getAxis()
+	public BrowserInfo getBrowser()
 	{
-		return axis;
+		return browser;
 	}
 
 	public String getOsVersion()

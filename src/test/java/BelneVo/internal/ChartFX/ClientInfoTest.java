@@ -10,9 +10,9 @@ class ClientInfoTest
 	static void assertClient(String userAgent, int major, double minor, boolean explorer, String os)
 	{
 		ClientInfo client = new ClientInfo(userAgent);
-		assertEquals(major, client.getAxis().getCount(), userAgent);
-		assertEquals(minor, client.getAxis().getRatio(), 1e-9, userAgent);
-		assertEquals(explorer, client.getAxis().isActive(), userAgent);
+		assertEquals(major, client.getBrowser().getMajorVersion(), userAgent);
+		assertEquals(minor, client.getBrowser().getMinorVersion(), 1e-9, userAgent);
+		assertEquals(explorer, client.getBrowser().isActiveX(), userAgent);
 		assertEquals(os, client.getOsVersion(), userAgent);
 	}
 
@@ -25,7 +25,7 @@ class ClientInfoTest
 		assertClient("curl/8.5", 8, 0.5, false, "");
 		assertClient("unknown", 0, 0.0, false, "");
 		ClientInfo none = new ClientInfo(null);
-		assertNull(none.getAxis());
+		assertNull(none.getBrowser());
 		assertEquals("", none.getOsVersion());
 	}
 }

@@ -10,7 +10,7 @@ import BelneVo.internal.ChartFX.Base.MessageLogger;
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 import BelneVo.internal.ChartFX.ImageFormat;
-import BelneVo.internal.ChartFX.AxisInfo;
+import BelneVo.internal.ChartFX.BrowserInfo;
 import BelneVo.internal.ChartFX.TextBuilder;
 import BelneVo.internal.ChartFX.ClientInfo;
 
@@ -99,15 +99,15 @@ public final class ChartImageWriter extends ImageWriter {
                 }
 
                 ClientInfo client = chart.getClientInfo();
-                AxisInfo ax = client != null ? client.getAxis() : null;
+                BrowserInfo ax = client != null ? client.getBrowser() : null;
                 int ver = 0;
                 double verFloat = 0.0;
                 if (ax != null) {
-                    ver = ax.getCount();
-                    verFloat = ax.getRatio();
+                    ver = ax.getMajorVersion();
+                    verFloat = ax.getMinorVersion();
                 }
 
-                if (alphaLoaderEnabled && ax != null && ax.isActive()
+                if (alphaLoaderEnabled && ax != null && ax.isActiveX()
                         && (ver > 5 || (ver == 5 && verFloat > 0.5))) {
                     boolean skipFilter = false;
                     // Windows NT 5.0 / 5.2 clients skip the filter unless the Servers option is set.
