@@ -20,8 +20,8 @@ public class XmlDocument extends PrisaRa.System.Object
 		}
 	}
 
-	public ChartList getRoot()
+	public XmlNode getRoot()
 	{
-		return new ChartList(document.getDocumentElement());
+		return new XmlNode(document.getDocumentElement());
 	}
 }

@@ -2,7 +2,7 @@ package BelneVo.internal.ChartFX;
 
 import org.w3c.dom.Node;
 
-public class XmlNodeAdapter extends ChartList
+public class XmlNodeAdapter extends XmlNode
 {
 	public XmlNodeAdapter() {
 		super();

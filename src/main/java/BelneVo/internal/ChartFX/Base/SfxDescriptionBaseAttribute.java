@@ -13,7 +13,7 @@ import PrisaRa.System.InvalidArgumentException;
 import PrisaRa.System.Reflection.Assembly;
 
 import BelneVo.internal.ChartFX.ChartFX_Base;
-import BelneVo.internal.ChartFX.ChartList;
+import BelneVo.internal.ChartFX.XmlNode;
 import BelneVo.internal.ChartFX.ChartXmlException;
 import BelneVo.internal.ChartFX.DescriptionStore;
 import BelneVo.internal.ChartFX.XmlAttribute;
@@ -39,14 +39,14 @@ public abstract class SfxDescriptionBaseAttribute
             DescriptionStore store = getDescriptionStore();
             XmlDocument document = new XmlDocument();
             document.load(fileName);
-            ChartList members = null;
+            XmlNode members = null;
             // Only the first direct child of the root named members is used; any later members
             // node is ignored.
             IEnumerator children = document.getRoot().getChildren().GetEnumerator();
             do {
                 if (!children.MoveNext())
                     break;
-                ChartList child = (ChartList)children.getCurrent();
+                XmlNode child = (XmlNode)children.getCurrent();
                 if (PrisaRa.System.String.Equals(child.getName(), "members")) {
                     members = child;
                     break;
@@ -60,7 +60,7 @@ public abstract class SfxDescriptionBaseAttribute
                 do {
                     if (!entries.MoveNext())
                         break label0;
-                    ChartList entry = (ChartList)entries.getCurrent();
+                    XmlNode entry = (XmlNode)entries.getCurrent();
                     XmlAttribute nameAttribute = entry.getAttributes().getAttribute("name");
                     if (nameAttribute == null)
                         continue;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-class ChartListTest
+class XmlNodeTest
 {
 	private static Element parse(String xml, boolean namespaces) throws Exception
 	{
@@ -29,16 +29,16 @@ class ChartListTest
 	{
 		List<String> names = new ArrayList<>();
 		while (e.MoveNext())
-			names.add(((ChartList) e.getCurrent()).getName());
+			names.add(((XmlNode) e.getCurrent()).getName());
 		return names;
 	}
 
 	@Test
 	void enumeratesChildNodesWithoutBlankTextAndReadsAttributes() throws Exception
 	{
-		ChartCollection3 list = new ChartCollection3(parse("<root>\n  <a id=\"1\">x<b/>y</a>\n  <c/>tail</root>", false));
+		XmlElement list = new XmlElement(parse("<root>\n  <a id=\"1\">x<b/>y</a>\n  <c/>tail</root>", false));
 		assertEquals(List.of("a", "c", "#text"), names(list.GetEnumerator()));
-		ChartList a = list.getChildren().getChild(0);
+		XmlNode a = list.getChildren().getChild(0);
 		assertEquals("xy", a.getInnerText());
 		assertEquals("1", a.getAttributes().getAttribute("id").getValue());
 		assertNull(a.getAttributes().getAttribute("missing"));
@@ -48,7 +48,7 @@ class ChartListTest
 		e.Reset();
 		assertTrue(e.MoveNext());
 
-		ChartCollection3 copy = (ChartCollection3) list.Clone();
+		XmlElement copy = (XmlElement) list.Clone();
 		assertNotSame(list, copy);
 		assertEquals(List.of("a", "c", "#text"), names(copy.GetEnumerator()));
 	}

@@ -12,15 +12,15 @@ import java.util.ArrayList;
  * An XML node; enumerating it gives its child nodes. Text made of white space only is left out,
  * as a document loaded without preserving white space has none.
  */
-public class ChartList extends PrisaRa.System.Object implements Cloneable, IEnumerable
+public class XmlNode extends PrisaRa.System.Object implements Cloneable, IEnumerable
 {
 	protected Node node;
 
-	public ChartList()
+	public XmlNode()
 	{
 	}
 
-	public ChartList(Node node)
+	public XmlNode(Node node)
 	{
 		this.node = node;
 	}
@@ -58,7 +58,7 @@ public class ChartList extends PrisaRa.System.Object implements Cloneable, IEnum
 
 	public final class Children implements IEnumerable
 	{
-		private final ArrayList<ChartList> items = new ArrayList<ChartList>();
+		private final ArrayList<XmlNode> items = new ArrayList<XmlNode>();
 
 		Children()
 		{
@@ -66,10 +66,10 @@ public class ChartList extends PrisaRa.System.Object implements Cloneable, IEnum
 				return;
 			for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling())
 				if (child.getNodeType() != Node.TEXT_NODE || child.getNodeValue().trim().length() != 0)
-					items.add(new ChartList(child));
+					items.add(new XmlNode(child));
 		}
 
-		public ChartList getChild(int index)
+		public XmlNode getChild(int index)
 		{
 			return items.get(index);
 		}

@@ -6,14 +6,14 @@ import PrisaRa.System.ICloneable;
 
 import org.w3c.dom.Element;
 
-public class ChartCollection3 extends ChartList implements ICloneable, IEnumerable
+public class XmlElement extends XmlNode implements ICloneable, IEnumerable
 {
-	public ChartCollection3(Element parent)
+	public XmlElement(Element element)
 	{
-		super( parent );
+		super( element );
 	}
 
-	public ChartCollection3()
+	public XmlElement()
 	{
 	}
 
