@@ -5,7 +5,7 @@ import PrisaRa.System.IDisposable;
 public class ChartBase extends ChartComponentNotifier implements IDisposable
 {
 
-	public ChartCollection2 createElement ()
+	public ResourceEntryCollection createElement ()
 	{
 		return null;
 	}

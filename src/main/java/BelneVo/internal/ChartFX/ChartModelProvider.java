@@ -2,5 +2,5 @@ package BelneVo.internal.ChartFX;
 
 public interface ChartModelProvider
 {
-	ChartCollection2 getModel();
+	ResourceEntryCollection getModel();
 }

@@ -5,7 +5,7 @@ import PrisaRa.System.Collections.ICollection;
 import PrisaRa.System.Collections.IEnumerable;
 import PrisaRa.System.Collections.IEnumerator;
 
-public final class ChartCollection2 extends PrisaRa.System.Object implements ICollection, IEnumerable {
+public final class ResourceEntryCollection extends PrisaRa.System.Object implements ICollection, IEnumerable {
 
     public ResourceEntry findItem(String key) {
         return null;
