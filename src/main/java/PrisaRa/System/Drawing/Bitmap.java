@@ -3,11 +3,11 @@ package PrisaRa.System.Drawing;
 import PrisaRa.System.IO.SfxIOException;
 import PrisaRa.System.IO.Stream;
 
-import BelneVo.internal.ChartFX.ChartDefaults;
-import BelneVo.internal.ChartFX.ChartItemHolder;
+import BelneVo.internal.ChartFX.EncoderCategory;
+import BelneVo.internal.ChartFX.EncoderParameters;
 import BelneVo.internal.ChartFX.ImageFormat;
-import BelneVo.internal.ChartFX.NativeHandle;
-import BelneVo.internal.ChartFX.TextHolder;
+import BelneVo.internal.ChartFX.EncoderParameter;
+import BelneVo.internal.ChartFX.ImageEncoderInfo;
 import BelneVo.internal.ChartFX.Internet.Server.ImageSource;
 
 import java.awt.Graphics2D;
@@ -39,17 +39,17 @@ public final class Bitmap extends PrisaRa.System.Object
 
 	/**
 	 * Saves with the encoder named by its MIME type and the given encoder parameters
-	 * (a ChartDefaults.instance parameter is the JPEG quality, 1-100).
+	 * (an EncoderCategory.quality parameter is the JPEG quality, 1-100).
 	 */
-	public static void Save(BufferedImage image, Stream stream, TextHolder encoder, ChartItemHolder parameters)
+	public static void Save(BufferedImage image, Stream stream, ImageEncoderInfo encoder, EncoderParameters parameters)
 	{
-		ImageWriter writer = ImageIO.getImageWritersByMIMEType(encoder.getText()).next();
+		ImageWriter writer = ImageIO.getImageWritersByMIMEType(encoder.getMimeType()).next();
 		ImageWriteParam param = writer.getDefaultWriteParam();
-		for (NativeHandle parameter : parameters.getItems())
-			if (parameter.getData() == ChartDefaults.instance)
+		for (EncoderParameter parameter : parameters.getItems())
+			if (parameter.getCategory() == EncoderCategory.quality)
 			{
 				param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
-				param.setCompressionQuality(parameter.getHandle() / 100f);
+				param.setCompressionQuality(parameter.getValue() / 100f);
 			}
 		write(image, writer, param, new ImageSource(stream));
 	}

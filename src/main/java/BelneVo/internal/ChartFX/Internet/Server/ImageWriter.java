@@ -9,11 +9,11 @@ import BelneVo.internal.ChartFX.Base.MessageLogger;
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.Base.SerialNode;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
-import BelneVo.internal.ChartFX.ChartDefaults;
-import BelneVo.internal.ChartFX.ChartItemHolder;
+import BelneVo.internal.ChartFX.EncoderCategory;
+import BelneVo.internal.ChartFX.EncoderParameters;
 import BelneVo.internal.ChartFX.ImageFormat;
-import BelneVo.internal.ChartFX.NativeHandle;
-import BelneVo.internal.ChartFX.TextHolder;
+import BelneVo.internal.ChartFX.EncoderParameter;
+import BelneVo.internal.ChartFX.ImageEncoderInfo;
 
 public class ImageWriter extends PrisaRa.System.Object implements SerialNode
 {
@@ -100,7 +100,7 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
     public void readFrom(Stream inputStream, MessageLogger messageLogger,
             OutputInfo outputInfo)
     {
-		NativeHandle handles[] = null;
+		EncoderParameter handles[] = null;
 		int index = 0;
 		int count = 0;
 		// only the JPEG format gets an extra encoder parameter
@@ -112,24 +112,24 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
 			}
 			if (count != 0)
 			{
-				handles = new NativeHandle[count];
+				handles = new EncoderParameter[count];
 				if (outputInfo.palette.getValue() != 0)
 					handles[index++] =
-					  new NativeHandle(ChartDefaults.instance,
+					  new EncoderParameter(EncoderCategory.quality,
 						outputInfo.palette.getValue());
 			}
 		}
 		if (inputStream != null)
 			if (count != 0)
 			{
-				ChartItemHolder holder = new ChartItemHolder(count);
+				EncoderParameters holder = new EncoderParameters(count);
 				holder.setItems(handles);
 				if (formatHandler == null)
 				{
-					for (int i = 0; i < TextHolder.getValues().length; i++)
+					for (int i = 0; i < ImageEncoderInfo.getValues().length; i++)
 					{
-						TextHolder format = TextHolder.getValues()[i];
-						if (PrisaRa.System.String.Equals(format.getText(), mimeType))
+						ImageEncoderInfo format = ImageEncoderInfo.getValues()[i];
+						if (PrisaRa.System.String.Equals(format.getMimeType(), mimeType))
 						{
 							formatHandler = format;
 							break;
@@ -177,5 +177,5 @@ public class ImageWriter extends PrisaRa.System.Object implements SerialNode
     protected String mimeType;
     protected String extension;
     protected String outputType;
-    private TextHolder formatHandler;
+    private ImageEncoderInfo formatHandler;
 }

@@ -2,29 +2,29 @@ package BelneVo.internal.ChartFX;
 
 import PrisaRa.System.IDisposable;
 
-public final class NativeHandle extends PrisaRa.System.Object implements IDisposable
+public final class EncoderParameter extends PrisaRa.System.Object implements IDisposable
 {
 
-	private ChartDefaults data;
-	private long handle;
+	private EncoderCategory category;
+	private long value;
 
-	public NativeHandle(ChartDefaults data, long handle)
+	public EncoderParameter(EncoderCategory category, long value)
 	{
-		this.data = data;
-		this.handle = handle;
+		this.category = category;
+		this.value = value;
 	}
 
-	public ChartDefaults getData()
+	public EncoderCategory getCategory()
 	{
-		return data;
+		return category;
 	}
 
-	public long getHandle()
+	public long getValue()
 	{
-		return handle;
+		return value;
 	}
 
-	public NativeHandle()
+	public EncoderParameter()
 	{
 	}
 

@@ -1,16 +1,16 @@
 package BelneVo.internal.ChartFX;
 
-public final class TextHolder extends PrisaRa.System.Object
+public final class ImageEncoderInfo extends PrisaRa.System.Object
 {
-	private String text;
+	private String mimeType;
 
-	public String getText()
+	public String getMimeType()
 	{
 		while (true)
 		{
 			try
 			{
-				return text;
+				return mimeType;
 			}
 			catch (IndexOutOfBoundsException | IllegalArgumentException e)
 			{
@@ -20,12 +20,12 @@ public final class TextHolder extends PrisaRa.System.Object
 		}
 	}
 
-	public void setText(String value)
+	public void setMimeType(String value)
 	{
 		while (true)
 			try
 			{
-				text = value;
+				mimeType = value;
 				return;
 			}
 			catch (IllegalArgumentException e)
@@ -35,7 +35,7 @@ public final class TextHolder extends PrisaRa.System.Object
 
 	}
 
-	public static TextHolder[] getValues()
+	public static ImageEncoderInfo[] getValues()
 	{
 		while (true)
 		{
@@ -43,11 +43,11 @@ public final class TextHolder extends PrisaRa.System.Object
 			{
 				// one encoder for each image MIME type the runtime can write
 				String[] types = javax.imageio.ImageIO.getWriterMIMETypes();
-				TextHolder[] values = new TextHolder[types.length];
+				ImageEncoderInfo[] values = new ImageEncoderInfo[types.length];
 				for (int i = 0; i < types.length; i++)
 				{
-					values[i] = new TextHolder();
-					values[i].setText(types[i]);
+					values[i] = new ImageEncoderInfo();
+					values[i].setMimeType(types[i]);
 				}
 				return values;
 			}
