@@ -69,9 +69,9 @@ public final class AssemblyVersion extends PrisaRa.System.Object {
         }
     }
 
-    public static AssemblyVersion loadVersion(String frameworkName) {
+    public static AssemblyVersion loadVersion(String path) {
         try {
-            Assembly assembly = Assembly.Load(PathUtils.toAssemblyName(frameworkName));
+            Assembly assembly = Assembly.Load(PathUtils.toAssemblyName(path));
             if (assembly != null) {
                 String fileVersion = assembly.GetFileVersion();
                 return new AssemblyVersion(fileVersion);
