@@ -55,11 +55,11 @@ public abstract class SfxDescriptionBaseAttribute
             if (members == null)
                 return;
             IEnumerator entries = members.getChildren().GetEnumerator();
-            label0:
+            entryScan:
             do {
                 do {
                     if (!entries.MoveNext())
-                        break label0;
+                        break entryScan;
                     XmlNode entry = (XmlNode)entries.getCurrent();
                     XmlAttribute nameAttribute = entry.getAttributes().getAttribute("name");
                     if (nameAttribute == null)
